@@ -1,0 +1,7 @@
+package br.gov.alnovex.test.selenium.robot.comum.atendimentos.dto;
+
+/**
+ * Passing this type to Atender.doit selects the puericultura overload at compile time.
+ */
+public class AtendimentoPuericulturaDto {
+}

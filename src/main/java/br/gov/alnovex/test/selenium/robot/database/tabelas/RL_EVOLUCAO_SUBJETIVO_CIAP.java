@@ -1,0 +1,35 @@
+package br.gov.alnovex.test.selenium.robot.database.tabelas;
+
+import br.gov.alnovex.test.selenium.robot.database.TabelaSistema;
+
+/**
+ * Row of RL_EVOLUCAO_SUBJETIVO_CIAP, shaped like RL_EVOLUCAO_PLANO_CIAP with its own sequence
+ * column; the caller supplies every value, the key included.
+ */
+public class RL_EVOLUCAO_SUBJETIVO_CIAP extends TabelaSistema {
+    public static final String nome = "RL_EVOLUCAO_SUBJETIVO_CIAP";
+    public static final String col_CO_SEQ_EVOLUCAO_SUBJETIVO_CIAP = "CO_SEQ_EVOLUCAO_SUBJETIVO_CIAP";
+    public static final String col_CO_ATEND_PROF = "CO_ATEND_PROF";
+    public static final String col_CO_CIAP = "CO_CIAP";
+    public static final String col_DS_NOTA = "DS_NOTA";
+
+    public String CO_SEQ_EVOLUCAO_SUBJETIVO_CIAP;
+    public String CO_ATEND_PROF;
+    public String CO_CIAP;
+    public String DS_NOTA;
+
+    @Override
+    public String getSQLInsert() {
+        // Index i of attrs names the column that receives index i of values, so both arrays must
+        // keep the same length and order.
+        String[] attrs = {col_CO_SEQ_EVOLUCAO_SUBJETIVO_CIAP, col_CO_ATEND_PROF, col_CO_CIAP, col_DS_NOTA};
+        String[] values = {CO_SEQ_EVOLUCAO_SUBJETIVO_CIAP, CO_ATEND_PROF, CO_CIAP, DS_NOTA};
+
+        return super.getSQLInsert(RL_EVOLUCAO_SUBJETIVO_CIAP.nome, attrs, values);
+    }
+
+    @Override
+    public String getNome() {
+        return nome;
+    }
+}

@@ -1,0 +1,33 @@
+package br.gov.alnovex.test.selenium.robot.database.tabelas;
+
+import br.gov.alnovex.test.selenium.robot.database.TabelaSistema;
+
+/**
+ * Row holder for TB_TIPO_GLICEMIA; fields map one to one onto the col_ constants.
+ */
+public class TB_TIPO_GLICEMIA extends TabelaSistema {
+
+	public static final String nome = "TB_TIPO_GLICEMIA";
+	public static final String col_CO_TIPO_GLICEMIA = "CO_TIPO_GLICEMIA";
+	public static final String col_NO_TIPO_GLICEMIA = "NO_TIPO_GLICEMIA";
+	public static final String col_NO_IDENTIFICADOR = "NO_IDENTIFICADOR";
+
+	public String CO_TIPO_GLICEMIA;
+	public String NO_TIPO_GLICEMIA;
+	public String NO_IDENTIFICADOR;
+
+	@Override
+	public String getSQLInsert() {
+		// Names and values are matched by position, so both arrays must list the same three
+		// columns in the same order.
+		String[] attrs = {col_CO_TIPO_GLICEMIA, col_NO_TIPO_GLICEMIA, col_NO_IDENTIFICADOR};
+		String[] values = {CO_TIPO_GLICEMIA, NO_TIPO_GLICEMIA, NO_IDENTIFICADOR};
+		return getSQLInsert(nome, attrs, values);
+	}
+
+	@Override
+	public String getNome() {
+		return nome;
+	}
+
+}

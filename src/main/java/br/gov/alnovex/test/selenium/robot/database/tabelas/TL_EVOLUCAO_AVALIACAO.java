@@ -1,0 +1,52 @@
+package br.gov.alnovex.test.selenium.robot.database.tabelas;
+
+import br.gov.alnovex.test.selenium.robot.database.TabelaSistema;
+
+/**
+ * Row model for TL_EVOLUCAO_AVALIACAO; rows are tied to a record through CO_ATEND_PROF, and this
+ * table has no sequence column of its own.
+ */
+public class TL_EVOLUCAO_AVALIACAO extends TabelaSistema {
+	public static final String nome = "TL_EVOLUCAO_AVALIACAO";
+	public static final String col_CO_REVISAO = "CO_REVISAO";
+	public static final String col_CO_TIPO_REVISAO = "CO_TIPO_REVISAO";
+	public static final String col_CO_ATEND_PROF = "CO_ATEND_PROF";
+	public static final String col_DS_AVALIACAO = "DS_AVALIACAO";
+	public static final String col_ST_NECESSIDADE_DE_PROTESE = "ST_NECESSIDADE_DE_PROTESE";
+	
+	public String CO_REVISAO;
+	public String CO_TIPO_REVISAO;
+	public String CO_ATEND_PROF;
+	public String DS_AVALIACAO;
+	public String ST_NECESSIDADE_DE_PROTESE;
+	
+	@Override
+	public String getSQLInsert() {
+		// Five columns, paired by index with the five values below.
+		String[] cols =
+		{
+				col_CO_REVISAO,
+				col_CO_TIPO_REVISAO,
+				col_CO_ATEND_PROF,
+				col_DS_AVALIACAO,
+				col_ST_NECESSIDADE_DE_PROTESE	
+		};
+		String[] values =
+		{
+				CO_REVISAO,
+				CO_TIPO_REVISAO,
+				CO_ATEND_PROF,
+				DS_AVALIACAO,
+				ST_NECESSIDADE_DE_PROTESE
+				
+		};
+		
+		// Builds the insert from the table name and the two parallel arrays.
+		return getSQLInsert(nome, cols, values);
+	}	
+
+	@Override
+	public String getNome() {
+		return nome;
+	}
+}

@@ -1,0 +1,41 @@
+package br.gov.alnovex.test.selenium.robot.database.tabelas;
+
+import br.gov.alnovex.test.selenium.robot.database.TabelaSistema;
+
+/**
+ * Row holder for TL_UNIDADE_SAUDE_COMPLEXIDADE, linking CO_ATOR_PAPEL to CO_COMPLEXIDADE.
+ */
+public class TL_UNIDADE_SAUDE_COMPLEXIDADE extends TabelaSistema {
+
+	public final static String nome = "TL_UNIDADE_SAUDE_COMPLEXIDADE";
+
+	// colunas
+	public final static String col_CO_REVISAO = "CO_REVISAO";
+	public final static String col_CO_TIPO_REVISAO = "CO_TIPO_REVISAO";
+	public final static String col_CO_ATOR_PAPEL = "CO_ATOR_PAPEL";
+	public final static String col_CO_COMPLEXIDADE = "CO_COMPLEXIDADE";
+
+	// Propriedades (dados)
+	public String CO_REVISAO;
+	public String CO_TIPO_REVISAO;
+	public String CO_ATOR_PAPEL;
+	public String CO_COMPLEXIDADE;
+
+	@Override
+	public String getSQLInsert() {
+		String[] atributos = new String[] { col_CO_REVISAO, col_CO_TIPO_REVISAO, col_CO_ATOR_PAPEL,
+				col_CO_COMPLEXIDADE };
+
+		// Order must match atributos, because values are matched to columns by position, not by
+		// name.
+		String[] dados = new String[] { CO_REVISAO, CO_TIPO_REVISAO, CO_ATOR_PAPEL, CO_COMPLEXIDADE };
+
+		return super.getSQLInsert(nome, atributos, dados);
+	}
+
+	@Override
+	public String getNome() {
+		return TL_UNIDADE_SAUDE_COMPLEXIDADE.nome;
+	}
+
+}

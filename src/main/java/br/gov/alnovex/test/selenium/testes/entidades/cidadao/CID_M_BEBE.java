@@ -1,0 +1,52 @@
+package br.gov.alnovex.test.selenium.testes.entidades.cidadao;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.CidadaoDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.atendimento.ProntuarioDto;
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.Localidade;
+import br.gov.saude.esus.model.res.enums.RacaCorDbEnum;
+import br.gov.saude.esus.model.res.enums.Sexo;
+
+import java.util.Calendar;
+
+public class CID_M_BEBE extends CidadaoDto {
+
+    public static final String                          NOME_COMPLETO       = "CID MULHER BEBE";
+    /**
+     * Same arguments as the male baby, so both share the birth date.
+     */
+    public static final Calendar                        DATA_DE_NASCIMENTO  = FuncoesData.getCalendarNow(3, -1);
+    public static final Sexo                            SEXO                = Sexo.FEMININO;
+    public static final String                          NOME_DA_MAE         = "MÃE CID BEBE";
+    public static final String                          NOME_DO_PAI         = "PAI CID BEBE";
+    public static final Localidade                      MUNICIPIO_DE_NASCIMENTO = Localidade.FLORIANOPOLIS;
+    public static final RacaCorDbEnum                   RACA_COR            = RacaCorDbEnum.BRANCA;
+    public static final ProntuarioDto                   PRONTUARIO          = new ProntuarioDto();
+
+    private static CidadaoDto cid;
+
+    /**
+     * Lazily creates one shared instance; not synchronized, and every caller gets the same mutable
+     * object.
+     */
+    public static CidadaoDto getCidadao() {
+        if (cid == null) {
+            cid = new CID_M_BEBE();
+        }
+        return cid;
+    }
+
+    /**
+     * Same parents' names as the male baby; only the name and sex differ.
+     */
+    private CID_M_BEBE() {
+        super.setNomeCompleto(NOME_COMPLETO);
+        super.setDataDeNascimento(DATA_DE_NASCIMENTO);
+        super.setSexo(SEXO);
+        super.setNomeDaMae(NOME_DA_MAE);
+        super.setNomeDoPai(NOME_DO_PAI);
+        super.setMunicipioDeNascimento(MUNICIPIO_DE_NASCIMENTO);
+        super.setRacaCor(RACA_COR);
+        super.setProntuario(PRONTUARIO);
+    }
+}

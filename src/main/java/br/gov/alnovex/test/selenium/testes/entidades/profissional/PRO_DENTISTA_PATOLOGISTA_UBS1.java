@@ -1,0 +1,84 @@
+package br.gov.alnovex.test.selenium.testes.entidades.profissional;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.INEDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.LotacaoDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.PerfilDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.UnidadeDeSaudeDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.agenda.AgendaSemanaDto;
+import br.gov.alnovex.test.selenium.robot.comum.entidades.PERFIL_CIRURGIAO_DENTISTA;
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.CBO;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.TipoDePerfil;
+import br.gov.alnovex.test.selenium.testes.entidades.ubs.UBS1;
+import br.gov.saude.esus.model.res.enums.Sexo;
+
+import java.util.Calendar;
+
+/**
+ * Test fixture for a pathologist dentist in UBS1 with a single lotação and a full weekday agenda.
+ */
+public class PRO_DENTISTA_PATOLOGISTA_UBS1 extends ProfissionalDto {
+
+	public static final String  NOME = "PRO DENTISTA PATOLOGISTA UBS1";
+	public static final String  CPF  = "90428507360";
+	public static final String  CNS = "861067767880004";
+
+	public static final Calendar DATA_NASCIMENTO = FuncoesData.getCalendar( 1980 , Calendar.MARCH , 1 );
+
+	public static final  Sexo SEXO = Sexo.MASCULINO;
+
+	public static final String  SENHA  = "123456";
+
+	// LOTACAO 0
+	public static final UnidadeDeSaudeDto LOT0_UBS = UBS1.getUnidadeDeSaude();
+	/**
+	 * First INE of UBS1; class initialization fails if the unit has none.
+	 */
+	public static final INEDto LOT0_INE = LOT0_UBS.getInes()[0];
+	public static final CBO LOT0_CBO = CBO.CIRURGIAO_DENTISTA___PATOLOGISTA_BUCAL;
+	public static final TipoDePerfil LOT0_TIPO_DE_PERFIL = TipoDePerfil.ATENDIMENTO;
+	/**
+	 * Uses the dentist profile rather than the full attendance profile used by the general dentist
+	 * fixture.
+	 */
+	public static final PerfilDto LOT0_PERFIL = PERFIL_CIRURGIAO_DENTISTA.getPerfil();
+	/**
+	 * Weekday morning 08:00 to 11:40 and afternoon 13:00 to 17:40.
+	 */
+	public static final String AGENDA_SEGUNDA_A_SEXTA_MAT_INICIO = "08:00";
+	public static final String AGENDA_SEGUNDA_A_SEXTA_MAT_FIM = "11:40";
+	public static final String AGENDA_SEGUNDA_A_SEXTA_VESP_INICIO = "13:00";
+	public static final String AGENDA_SEGUNDA_A_SEXTA_VESP_FIM = "17:40";
+	
+	private static ProfissionalDto pro;
+	
+	private PRO_DENTISTA_PATOLOGISTA_UBS1(){
+		super.setNome(NOME);
+		super.setCpf(CPF);
+		super.setCns(CNS);
+		super.setDataDeNascimento(DATA_NASCIMENTO);
+		super.setSexo( SEXO);
+		super.setSenha(SENHA);
+		// The lotação is built with this instance as its professional.
+		LotacaoDto lot0 = new LotacaoDto(this);
+		lot0.setUbs(LOT0_UBS);
+		lot0.setIne(LOT0_INE);
+		lot0.setCbo(LOT0_CBO);
+		lot0.setTipoDePerfil(LOT0_TIPO_DE_PERFIL);
+		lot0.setPerfil(LOT0_PERFIL);
+		
+		lot0.setAgendaSemana(AgendaSemanaDto.getAgendaSemanaCompletaPreenchida(AGENDA_SEGUNDA_A_SEXTA_MAT_INICIO	, AGENDA_SEGUNDA_A_SEXTA_MAT_FIM,
+				AGENDA_SEGUNDA_A_SEXTA_VESP_INICIO, AGENDA_SEGUNDA_A_SEXTA_VESP_FIM));
+		
+		super.setLotacoes(new LotacaoDto[]{lot0});
+	}
+
+	public static ProfissionalDto getProfissional(){
+		// Lazy single instance with no locking; callers share and can modify it.
+		if(pro == null) {
+			pro = new PRO_DENTISTA_PATOLOGISTA_UBS1();
+		}
+		return pro;
+	}
+}

@@ -1,0 +1,82 @@
+package br.gov.alnovex.test.selenium.testes.entidades.profissional;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.INEDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.LotacaoDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.PerfilDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.UnidadeDeSaudeDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.agenda.AgendaSemanaDto;
+import br.gov.alnovex.test.selenium.robot.comum.entidades.PERFIL_COMPLETO_ATENDIMENTO;
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.CBO;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.TipoDePerfil;
+import br.gov.alnovex.test.selenium.testes.entidades.ubs.UBS1;
+import br.gov.saude.esus.model.res.enums.Sexo;
+
+import java.util.Calendar;
+
+/**
+ * Test fixture for the EMAD professional in UBS1, female, on the unit's second team.
+ */
+public class PRO_EMAD_UBS1 extends ProfissionalDto {
+
+	public static final String  NOME = "PRO EMAD UBSUM";
+	public static final String  CPF  = "87184546660";
+	public static final String  CNS  = "898000389538622";
+
+	public static final Calendar DATA_NASCIMENTO = FuncoesData.getCalendar( 1988 , Calendar.MAY , 4 );
+
+	public static final  Sexo SEXO = Sexo.FEMININO;
+
+	public static final String  SENHA  = "123456";
+
+	// LOTACAO 0
+	public static final UnidadeDeSaudeDto LOT0_UBS = UBS1.getUnidadeDeSaude();
+	/**
+	 * Index 1 picks the second INE of UBS1, so the unit must have at least two INEs.
+	 */
+	public static final INEDto LOT0_INE = LOT0_UBS.getInes()[1];
+	/**
+	 * Family health doctor CBO with the attendance profile type.
+	 */
+	public static final CBO LOT0_CBO = CBO.MEDICO_DA_ESTRATEGIA_DE_SAUDE_DA_FAMILIA;
+	public static final TipoDePerfil LOT0_TIPO_DE_PERFIL = TipoDePerfil.ATENDIMENTO;
+	public static final PerfilDto LOT0_PERFIL = PERFIL_COMPLETO_ATENDIMENTO.getPerfil();
+	/**
+	 * Weekday schedule: 08:00 to 11:40 and 13:00 to 17:40.
+	 */
+	public static final String AGENDA_SEGUNDA_A_SEXTA_MAT_INICIO = "08:00";
+	public static final String AGENDA_SEGUNDA_A_SEXTA_MAT_FIM = "11:40";
+	public static final String AGENDA_SEGUNDA_A_SEXTA_VESP_INICIO = "13:00";
+	public static final String AGENDA_SEGUNDA_A_SEXTA_VESP_FIM = "17:40";
+	
+	private static ProfissionalDto pro;
+	
+	private PRO_EMAD_UBS1(){
+		super.setNome(NOME);
+		super.setCpf(CPF);
+		super.setCns(CNS);
+		super.setDataDeNascimento(DATA_NASCIMENTO);
+		super.setSexo( SEXO);
+		super.setSenha(SENHA);
+		LotacaoDto lot0 = new LotacaoDto(this);
+		lot0.setUbs(LOT0_UBS);
+		lot0.setIne(LOT0_INE);
+		lot0.setCbo(LOT0_CBO);
+		lot0.setTipoDePerfil(LOT0_TIPO_DE_PERFIL);
+		lot0.setPerfil(LOT0_PERFIL);
+		
+		lot0.setAgendaSemana(AgendaSemanaDto.getAgendaSemanaCompletaPreenchida(AGENDA_SEGUNDA_A_SEXTA_MAT_INICIO	, AGENDA_SEGUNDA_A_SEXTA_MAT_FIM,
+				AGENDA_SEGUNDA_A_SEXTA_VESP_INICIO, AGENDA_SEGUNDA_A_SEXTA_VESP_FIM));
+		
+		super.setLotacoes(new LotacaoDto[]{lot0});
+	}
+
+	public static ProfissionalDto getProfissional(){
+		// First call builds the instance and later calls return the same one, without locking.
+		if(pro == null) {
+			pro = new PRO_EMAD_UBS1();
+		}
+		return pro;
+	}
+}

@@ -1,0 +1,33 @@
+package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadDom.rf_fcd02_CadastrarFCD.cen05_TelefonesContato;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.cadastro_domiciliar.FichaCadastroDomiciliarDetailPag;
+import br.gov.alnovex.test.selenium.testes.tags.LimiteDeCaracteres;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+import br.ufsc.bridge.testtools.testrunner.annotation.Tag;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Continues on the form CDT01 leaves.
+ */
+@Tag(LimiteDeCaracteres.class)
+@PreRequisito(CDT01_TesteLimAnt_TelResid.class)
+public class CDT02_TesteLimMin_TelResid extends CasoDeTeste {
+
+    public void passos(WebDriver webdriver) {
+        // Ten digits, the minimum, are masked as area code plus 4+4 digits, giving "(01)
+        // 2345-6789".
+        FichaCadastroDomiciliarDetailPag.CAMPO_TELEFONE_RESIDENCIA()
+            .preencher("0123456789");
+
+        FichaCadastroDomiciliarDetailPag.CAMPO_TELEFONE_RESIDENCIA()
+            .trocarFoco();
+    }
+
+    public void asserts(WebDriver webdriver) {
+        Verificar.se(FichaCadastroDomiciliarDetailPag.CAMPO_TELEFONE_RESIDENCIA())
+            .estaPreenchidoCom("(01) 2345-6789");
+    }
+}

@@ -1,0 +1,33 @@
+package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadDom.rf_fcd02_CadastrarFCD.cen05_TelefonesContato;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.cadastro_domiciliar.FichaCadastroDomiciliarDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadDom.fluxos.FLX02_AcessoCadastroFCD;
+import br.gov.alnovex.test.selenium.testes.tags.LimiteDeCaracteres;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+import br.ufsc.bridge.testtools.testrunner.annotation.Tag;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Separate chain for the reference phone, starting from a fresh form.
+ */
+@Tag(LimiteDeCaracteres.class)
+@PreRequisito(FLX02_AcessoCadastroFCD.class)
+public class CDT05_TesteLimAnt_TelRef extends CasoDeTeste {
+
+    public void passos(WebDriver webdriver) {
+        // Nine digits is below the minimum, so the field must end up empty once focus leaves.
+        FichaCadastroDomiciliarDetailPag.CAMPO_TELEFONE_CONTATO()
+            .preencher("123456789");
+
+        FichaCadastroDomiciliarDetailPag.CAMPO_TELEFONE_CONTATO()
+            .trocarFoco();
+    }
+
+    public void asserts(WebDriver webdriver) {
+        Verificar.se(FichaCadastroDomiciliarDetailPag.CAMPO_TELEFONE_CONTATO())
+            .estaVazio();
+    }
+}

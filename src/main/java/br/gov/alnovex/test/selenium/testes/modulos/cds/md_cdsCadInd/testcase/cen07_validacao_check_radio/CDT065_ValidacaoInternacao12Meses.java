@@ -1,0 +1,27 @@
+package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen07_validacao_check_radio;
+
+import br.gov.alnovex.test.selenium.robot.comum.tipos.RespostaPadrao;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.cadastro_individual.FichaCadastroIndividualDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.cdts_xxx.validacao.CDTXXX_ValidacaoCamposInativos;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.entidades.EnumPeidCampoTexto;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.entidades.EnumPeidRadios;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen01_acesso.CDT003_adicionarFichaDetail;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Chained after CDT064 to keep the scenario order on the shared form.
+ */
+@PreRequisito({CDT003_adicionarFichaDetail.class, CDT064_ValidacaoProblemaRins.class})
+public class CDT065_ValidacaoInternacao12Meses extends CDTXXX_ValidacaoCamposInativos {
+	public void passos(WebDriver webdriver) {
+		// A NAO answer to the hospitalization question is expected to make the cause text field
+		// inactive.
+		this.radio = FichaCadastroIndividualDetailPag.RADIO(EnumPeidRadios.TEVE_ALGUMA_INTERNACAO, RespostaPadrao.NAO);
+		// Text fields go into campoOpcao, so the inherited steps check them separately from combos
+		// and radios.
+		this.campoOpcao.add(FichaCadastroIndividualDetailPag.CAMPO(EnumPeidCampoTexto.QUAL_CAUSA_INTERNACAO));
+		super.passos(webdriver);
+	}
+}

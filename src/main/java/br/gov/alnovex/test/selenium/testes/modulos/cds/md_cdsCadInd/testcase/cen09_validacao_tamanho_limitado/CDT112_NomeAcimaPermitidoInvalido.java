@@ -1,0 +1,29 @@
+package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen09_validacao_tamanho_limitado;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.cadastro_individual.FichaCadastroIndividualDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.cdts_xxx.validacao.CDTXXX_ValidacaoTamanhoLimitado;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.entidades.EnumPeidCampoTexto;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen01_acesso.CDT003_adicionarFichaDetail;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs after the responsible person's CNS case.
+ */
+@PreRequisito({CDT003_adicionarFichaDetail.class, CDT108_NumCartaoSusResponsavelAcimaMax.class})
+public class CDT112_NomeAcimaPermitidoInvalido extends CDTXXX_ValidacaoTamanhoLimitado {
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		this.campoTexto = FichaCadastroIndividualDetailPag.CAMPO(EnumPeidCampoTexto.NOME_COMPLETO_CIDADAO);
+		// Takes 71 characters, one more than the limit. The space at index 50 stays inside the
+		// text.
+		this.textoInserir = "ABCDEFGHIJKLMNOPQRSTUVWXYZABCDEFGHIJKLMNOPQRSTUVWX YZABCDEFGHIJKLMNOPQRSTUVWXYZABCDEFGHIJKLMNOPQRSTUV".substring(0, 71);
+		this.campoFocus = FichaCadastroIndividualDetailPag.CAMPO(EnumPeidCampoTexto.DATA);
+		// The field is expected to keep 70 characters, so only the 71st character is dropped.
+		this.textoEsperado = textoInserir.substring(0, 70);
+		super.passos(webdriver);
+	}
+
+}

@@ -1,0 +1,29 @@
+package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen11_filtro;
+
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesString;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.cadastro_individual.FichaCadastroIndividualPag;
+import br.gov.alnovex.test.selenium.testes.entidades.cidadao.CID_M_ADULTO;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Filtro (CNS + Nome Mãe + Data Nascimento)
+ *
+ */
+@PreRequisito({CDT195_Adicionar3Fichas.class, CDT185_CnsNomeCidNomeMaeFiltro.class})
+public class CDT186_CnsNomeMaeDataNascFiltro extends CDTXXX_FiltroCadInd {
+
+    // Combines CNS, mother's name and birth date, all describing the adult woman; the converted
+    // date is filled with the other fields before the shared steps run.
+    @Override
+    public void passos(WebDriver webdriver) {
+        // Converts the adult woman's birth date to the system's date field form for the filter.
+        String dataNascimento = FuncoesString.getValorCampoDataSistema(CID_M_ADULTO.DATA_DE_NASCIMENTO);
+        camposTextoFiltro.put(FichaCadastroIndividualPag.filtro().CAMPO_FILTRO_CNS_CIDADAO(), "898000389554148");
+        camposTextoFiltro.put(FichaCadastroIndividualPag.filtro().CAMPO_FILTRO_NOME_DA_MAE(), "MÃE DA CIDADÃ ADULTO");
+        camposTextoFiltro.put(FichaCadastroIndividualPag.filtro().CAMPO_FILTRO_DATA_DE_NASCIMENTO(), dataNascimento);        
+        cid = CID_M_ADULTO.getCidadao();
+        super.passos(webdriver);
+    }
+}

@@ -1,0 +1,50 @@
+package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsConsAlim.rf_fca01.cen2;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.consumo_alimentar.FichaConsumoAlimentarPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.listagem.ListagemCA;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsConsAlim.ClassesAuxiliares.PRO_ATENDIMENTO_CONSUMO_ALIMENTAR;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsConsAlim.funcoes.LimparFiltrosConsAlim;
+import br.gov.alnovex.test.selenium.testes.tags.Filtro;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTesteFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+import br.ufsc.bridge.testtools.testrunner.annotation.Tag;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs after PRE_CDS_FILTRO_CONSUMO_ALIMENTAR, whose records must put exactly two rows under this
+ * professional CNS and LOT0_UBS.
+ */
+@Tag({ Filtro.class })
+@PreRequisito(PRE_CDS_FILTRO_CONSUMO_ALIMENTAR.class)
+public class CDT08 extends CasoDeTesteFinal {
+
+	@Override
+	public void execucao(WebDriver webdriver) {
+
+		// The CNS field is filled before the filter panel is expanded, so it is outside the
+		// expanded section.
+		FichaConsumoAlimentarPag.CAMPO_FILTRO_CNS_PROFISSIONAL().preencher("253243096430006");
+		FichaConsumoAlimentarPag.listagem().BOTAO_EXPANDE_FILTRO().clicar();
+		FichaConsumoAlimentarPag.CAMPO_FILTRO_CNES().preencher(PRO_ATENDIMENTO_CONSUMO_ALIMENTAR.LOT0_UBS.getCnes().toString());
+		FichaConsumoAlimentarPag.listagem().BOTAO_FILTRO_PESQUISAR().clicar();
+
+		ListagemCA listagem = new ListagemCA();
+		// Row index 2 must stay hidden, so the combined filter yields at most two rows; the checks
+		// below then require both rows 0 and 1.
+		Verificar.se(listagem.getCNSProfissional(2)).estaInvisivelComEspera();
+		Verificar.se(listagem.getCNSProfissional(0)).contemTexto("253243096430006");
+		Verificar.se(listagem.getCodUnidadeCNES(0)).contemTexto(PRO_ATENDIMENTO_CONSUMO_ALIMENTAR.LOT0_UBS.getCnes().toString());
+		Verificar.se(listagem.getCNSProfissional(1)).contemTexto("253243096430006");
+		Verificar.se(listagem.getCodUnidadeCNES(1)).contemTexto(PRO_ATENDIMENTO_CONSUMO_ALIMENTAR.LOT0_UBS.getCnes().toString());
+		Verificar.se(listagem.getCodUnidadeCNES(1)).contemTexto(PRO_ATENDIMENTO_CONSUMO_ALIMENTAR.LOT0_UBS.getCnes().toString());
+	}
+
+	@Override
+	public void passosAposAsserts(WebDriver webdriver) {
+		// Clears the filters so the next test in this group starts from an unfiltered list.
+		LimparFiltrosConsAlim.doit();
+	}
+
+}

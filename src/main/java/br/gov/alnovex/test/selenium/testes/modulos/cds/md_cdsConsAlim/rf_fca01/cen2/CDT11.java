@@ -1,0 +1,51 @@
+package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsConsAlim.rf_fca01.cen2;
+
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesString;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.consumo_alimentar.FichaConsumoAlimentarPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.listagem.ListagemCA;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsConsAlim.ClassesAuxiliares.PRO_ATENDIMENTO_CONSUMO_ALIMENTAR;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsConsAlim.funcoes.LimparFiltrosConsAlim;
+import br.gov.alnovex.test.selenium.testes.tags.Filtro;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTesteFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+import br.ufsc.bridge.testtools.testrunner.annotation.Tag;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Expects exactly two records evaluated today at LOT0_UBS, created by the prerequisite.
+ */
+@Tag({ Filtro.class })
+@PreRequisito(PRE_CDS_FILTRO_CONSUMO_ALIMENTAR.class)
+public class CDT11 extends CasoDeTesteFinal {
+
+	@Override
+	public void execucao(WebDriver webdriver) {
+		FichaConsumoAlimentarPag.listagem().BOTAO_EXPANDE_FILTRO().clicar();
+
+		// The date is read from the current calendar both here and in the expected values, so both
+		// sides match only within the same day.
+		FichaConsumoAlimentarPag.CAMPO_FILTRO_DATA_AVALIACAO().preencher(FuncoesData.getDataFormatada(FuncoesData.getCalendarNow()));
+		FichaConsumoAlimentarPag.CAMPO_FILTRO_CNES().preencher(PRO_ATENDIMENTO_CONSUMO_ALIMENTAR.LOT0_UBS.getCnes().toString());
+		FichaConsumoAlimentarPag.listagem().BOTAO_FILTRO_PESQUISAR().clicar();
+
+		ListagemCA listagem = new ListagemCA();
+		// Row index 2 must stay hidden, so the date plus CNES filter yields at most two rows; rows
+		// 0 and 1 are then both checked.
+		Verificar.se(listagem.getDataAtendimento(2)).estaInvisivelComEspera();
+		Verificar.se(listagem.getDataAtendimento(0)).contemTexto(FuncoesString.getValorCampoDataSistema(FuncoesData.getCalendarNow()));
+		Verificar.se(listagem.getCodUnidadeCNES(0)).contemTexto(PRO_ATENDIMENTO_CONSUMO_ALIMENTAR.LOT0_UBS.getCnes().toString());
+		Verificar.se(listagem.getDataAtendimento(1)).contemTexto(FuncoesString.getValorCampoDataSistema(FuncoesData.getCalendarNow()));
+		Verificar.se(listagem.getCodUnidadeCNES(1)).contemTexto(PRO_ATENDIMENTO_CONSUMO_ALIMENTAR.LOT0_UBS.getCnes().toString());
+		Verificar.se(listagem.getCodUnidadeCNES(1)).contemTexto(PRO_ATENDIMENTO_CONSUMO_ALIMENTAR.LOT0_UBS.getCnes().toString());
+	}
+
+	@Override
+	public void passosAposAsserts(WebDriver webdriver) {
+		// Clears the filters so the next test starts from an unfiltered list.
+		LimparFiltrosConsAlim.doit();
+	}
+
+}

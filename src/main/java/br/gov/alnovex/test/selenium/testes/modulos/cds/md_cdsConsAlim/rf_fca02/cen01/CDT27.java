@@ -1,0 +1,37 @@
+package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsConsAlim.rf_fca02.cen01;
+
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.PerguntaConsumoAlimentar;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.consumo_alimentar.FichaConsumoAlimentarDetailPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.consumo_alimentar.FichaConsumoAlimentarPag;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsConsAlim.ClassesAuxiliares.PRE_CDS_CONSUMO_ALIMENTAR;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsConsAlim.funcoes.CriarFichaDeConsumoAlimentar;
+import br.gov.alnovex.test.selenium.testes.tags.EdicaoInvalida;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+import br.ufsc.bridge.testtools.testrunner.annotation.Tag;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs after CDT26 has closed the previous form.
+ */
+@PreRequisito(value = {PRE_CDS_CONSUMO_ALIMENTAR.class, CDT26.class})
+@Tag(value = EdicaoInvalida.class)
+public class CDT27 extends CasoDeTeste {
+
+    // Leaves out only the infant formula question, then tries to save, which is expected to be
+    // refused.
+    public void passos(WebDriver webdriver) {
+        FichaConsumoAlimentarPag.BOTAO_ADICIONAR().clicar();
+        CriarFichaDeConsumoAlimentar.menor6MesesSemPergunta(PerguntaConsumoAlimentar.MENORQUE6_FORMULA_INFANTIL);
+        FichaConsumoAlimentarDetailPag.BOTAO_SALVAR().clicar();
+    }
+
+    // The questionnaire title still showing confirms the save was blocked.
+    public void asserts(WebDriver webdriver) {
+        Verificar.se(PaginaAbstractPag.TEXTO("Questionário de crianças menores de 6 meses"))
+                .aguardarVisibilidade();
+    }
+}

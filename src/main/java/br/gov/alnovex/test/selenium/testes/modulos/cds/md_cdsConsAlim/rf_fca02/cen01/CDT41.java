@@ -1,0 +1,42 @@
+package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsConsAlim.rf_fca02.cen01;
+
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.PerguntaConsumoAlimentar;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.consumo_alimentar.FichaConsumoAlimentarDetailPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.consumo_alimentar.FichaConsumoAlimentarPag;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsConsAlim.ClassesAuxiliares.PRE_CDS_CONSUMO_ALIMENTAR;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsConsAlim.funcoes.CriarFichaDeConsumoAlimentar;
+import br.gov.alnovex.test.selenium.testes.tags.EdicaoInvalida;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+import br.ufsc.bridge.testtools.testrunner.annotation.Tag;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Needs the module preconditions plus CDT40, which leaves the list page with no form in progress.
+ */
+@PreRequisito(value = {
+    PRE_CDS_CONSUMO_ALIMENTAR.class,
+    CDT40.class
+})
+@Tag(value = {EdicaoInvalida.class})
+public class CDT41 extends CasoDeTeste {
+
+    @Override
+    public void passos(WebDriver webdriver) {
+        // Opens a new form, as the previous one was cancelled.
+        FichaConsumoAlimentarPag.BOTAO_ADICIONAR().clicar();
+        // Leaves out only the "how many times fruit" question, so the save should fail on that
+        // question alone.
+        CriarFichaDeConsumoAlimentar.de6A23MesesSemPergunta(PerguntaConsumoAlimentar.DE6A23_ONTEM_A_CRIANCA_COMEU_FRUTA_SE_SIM_QUANTAS_VEZES);
+        FichaConsumoAlimentarDetailPag.BOTAO_SALVAR().clicar();
+    }
+
+    @Override
+    public void asserts(WebDriver webdriver) {
+        // If the 6 to 23 months questionnaire is still on screen, the save was refused.
+        Verificar.se(PaginaAbstractPag.TEXTO("Questionário de crianças de 6 a 23 meses")).aguardarVisibilidade();
+    }
+}

@@ -1,0 +1,48 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_ad.classesAuxiliares;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.CidadaoDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.atendimento.ProntuarioDto;
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.Localidade;
+import br.gov.saude.esus.model.res.enums.RacaCorDbEnum;
+import br.gov.saude.esus.model.res.enums.Sexo;
+
+import java.util.Calendar;
+
+/**
+ * Male infant fixture shared through getCidadao.
+ */
+public class CID_H_BEBE_1_ANO extends CidadaoDto {
+
+	public static final String        	NOME_COMPLETO = "CID H BEBE UM ANO";
+	/**
+	 * Eighteen months before now, so the age stays 1 year 6 months whatever the run date.
+	 */
+	public static final Calendar      	DATA_DE_NASCIMENTO = FuncoesData.getCalendarNow(Calendar.MONTH, -18);
+	public static final Sexo          	SEXO = Sexo.MASCULINO;
+	public static final String        	NOME_DA_MAE = "MÃE CID BEBE UM ANO";
+	public static final Localidade    	MUNICIPIO_DE_NASCIMENTO = Localidade.FLORIANOPOLIS;
+	public static final RacaCorDbEnum 	RACA_COR = RacaCorDbEnum.BRANCA;
+	public static final ProntuarioDto 	PRONTUARIO = new ProntuarioDto();
+	
+	private static CidadaoDto cid;
+
+	private CID_H_BEBE_1_ANO(){
+
+		super.setNomeCompleto(NOME_COMPLETO);
+		super.setDataDeNascimento(DATA_DE_NASCIMENTO);
+		super.setSexo(SEXO);
+		super.setNomeDaMae(NOME_DA_MAE);
+		super.setMunicipioDeNascimento(MUNICIPIO_DE_NASCIMENTO);
+		super.setRacaCor(RACA_COR);
+		super.setProntuario(PRONTUARIO);
+	}
+
+	public static CidadaoDto getCidadao(){
+
+		if(cid==null){
+			cid = new CID_H_BEBE_1_ANO();
+		}
+		return cid;
+	}
+}

@@ -1,0 +1,42 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_ad.teste.rf_ad_Cadastros_Lista.cen01;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.ad.ListaDeAdDetail;
+import br.gov.alnovex.test.selenium.testes.tags.EdicaoInvalida;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+import br.ufsc.bridge.testtools.testrunner.annotation.Tag;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Confirmar a mensagem e verificar se o campo Cidadão está marcado como incorreto.
+ */
+@PreRequisito(CDT05.class)
+@Tag(EdicaoInvalida.class)
+public class CDT06 extends CasoDeTeste {
+
+    /**
+     * Dismisses the missing-field message raised by CDT05.
+     */
+    @Override
+    public void passos(WebDriver driver) {
+        PaginaAbstractPag.BOTAO_OK().clicar();
+    }
+
+    @Override
+    public void asserts(WebDriver driver) {
+          Verificar.se(ListaDeAdDetail.COMBO_CIDADAO())
+            .estaMarcadoComoIncorreto();
+    }
+
+    /**
+     * Cancels and confirms so CDT07 can start a new form.
+     */
+    @Override
+    public void passosAposAsserts(WebDriver driver) {
+        ListaDeAdDetail.BOTAO_CANCELAR().clicar();
+        PaginaAbstractPag.BOTAO_SIM().clicar();
+    }
+}

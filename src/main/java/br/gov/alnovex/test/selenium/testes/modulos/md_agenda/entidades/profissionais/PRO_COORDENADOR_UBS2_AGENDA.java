@@ -1,0 +1,77 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_agenda.entidades.profissionais;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.INEDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.LotacaoDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.PerfilDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.UnidadeDeSaudeDto;
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.CBO;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.TipoDePerfil;
+import br.gov.alnovex.test.selenium.testes.entidades.ubs.UBS2;
+import br.gov.alnovex.test.selenium.testes.modulos.md_agenda.entidades.perfil.PERFIL_DINAMICO_COR_AGENDA;
+import br.gov.saude.esus.model.res.enums.Sexo;
+
+import java.util.Calendar;
+
+/**
+ * Coordinator fixture with one allocation in UBS2 instead of UBS1.
+ */
+public class PRO_COORDENADOR_UBS2_AGENDA extends ProfissionalDto{
+	
+	public static final String NOME = "Dr House Cord UBS2";
+	public static final String CPF = "40613396480";
+	
+	public static final String CNS = "898000389562256";
+	public static final Calendar DATA_NASCIMENTO = FuncoesData.getCalendar( 1990, Calendar.FEBRUARY, 10 );
+	public static final Sexo SEXO = Sexo.MASCULINO;
+	public static final String SENHA = "123456";
+	
+	public static final UnidadeDeSaudeDto LOT0_UBS = UBS2.getUnidadeDeSaude();
+	/**
+	 * Requires UBS2 to have at least one INE, otherwise class loading fails.
+	 */
+	public static final INEDto LOT0_INE = LOT0_UBS.getInes()[0];
+	public static final CBO LOT0_CBO = CBO.AGENTE_COMUNITARIO_DE_SAUDE;
+	public static final TipoDePerfil LOT0_TIPO_DE_PERFIL = TipoDePerfil.COORDENACAO;
+	/**
+	 * Coordination type matches the coordination profile used by the other coordinator fixtures.
+	 */
+	public static final PerfilDto LOT0_PERFIL = PERFIL_DINAMICO_COR_AGENDA.getPerfil();
+		
+	private static ProfissionalDto pro;
+	private PRO_COORDENADOR_UBS2_AGENDA(){
+
+		super.setNome( NOME );
+		super.setCpf( CPF );
+		super.setCns( CNS );
+		super.setDataDeNascimento( DATA_NASCIMENTO );
+		super.setSexo( SEXO );
+		super.setSenha( SENHA );
+
+		LotacaoDto lot0 = new LotacaoDto( this );
+		lot0.setUbs( LOT0_UBS );
+		lot0.setIne( LOT0_INE );
+		lot0.setCbo( LOT0_CBO );
+		lot0.setTipoDePerfil( LOT0_TIPO_DE_PERFIL );
+		lot0.setPerfil( LOT0_PERFIL );
+		
+		// Exactly one allocation, so only index 0 is valid.
+		super.setLotacoes( new LotacaoDto[]{ lot0 } );
+		
+	}
+	
+	public static ProfissionalDto getProfissional(){
+		
+		// Built on first call and reused afterwards, so mutations persist between tests.
+		if( pro == null ){
+			
+			pro = new PRO_COORDENADOR_UBS2_AGENDA();
+			
+		}
+		
+		return pro;
+		
+	}
+	
+}

@@ -1,0 +1,70 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_alterarsenha.entidades;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.INEDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.LotacaoDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.PerfilDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.UnidadeDeSaudeDto;
+import br.gov.alnovex.test.selenium.robot.comum.entidades.PERFIL_COMPLETO_ATENDIMENTO;
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.CBO;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.TipoDePerfil;
+import br.gov.alnovex.test.selenium.testes.entidades.ubs.UBS1;
+import br.gov.saude.esus.model.res.enums.Sexo;
+
+import java.util.Calendar;
+
+/**
+ * Professional with a single placement at UBS1, using the first INE of that unit.
+ */
+public class PRO_HOMEOPATA  extends ProfissionalDto{
+
+	public static final String NOME = "PRO ATENDIMENTOTOTAL HOMEO";
+	public static final String CPF = "31025776607";
+	public static final String CNS = "898001152206097";
+	public static final Calendar DATA_NASCIMENTO = FuncoesData.getCalendar(1980,2,1);
+	public static final Sexo SEXO = Sexo.MASCULINO;
+	public static final String SENHA = "123456Ab";
+	
+	public static final UnidadeDeSaudeDto LOT0_UBS = UBS1.getUnidadeDeSaude();
+	/**
+	 * Requires UBS1 to have at least one INE, or class initialization fails.
+	 */
+	public static final INEDto LOT0_INE = LOT0_UBS.getInes()[0];
+	public static final CBO LOT0_CBO = CBO.MEDICO_HOMEOPATA;
+	public static final TipoDePerfil LOT0_TIPO_DE_PERFIL = TipoDePerfil.ATENDIMENTO;
+	public static final PerfilDto LOT0_PERFIL = PERFIL_COMPLETO_ATENDIMENTO.getPerfil();
+	
+	private static ProfissionalDto pro;
+	
+	/**
+	 * Private so the only instance comes from getProfissional.
+	 */
+	private PRO_HOMEOPATA() {
+		super.setNome(NOME);
+		super.setCpf(CPF);
+		super.setCns(CNS);
+		super.setDataDeNascimento(DATA_NASCIMENTO);
+		super.setSexo(SEXO);
+		super.setSenha(SENHA);
+		
+		LotacaoDto lot0 = new LotacaoDto(this);
+		lot0.setUbs(LOT0_UBS);
+		lot0.setIne(LOT0_INE);
+		lot0.setCbo(LOT0_CBO);
+		lot0.setTipoDePerfil(LOT0_TIPO_DE_PERFIL);
+		lot0.setPerfil(LOT0_PERFIL);
+		super.setLotacoes(new LotacaoDto[]{lot0});
+	}
+	
+	/**
+	 * Builds the instance lazily and returns the same object on later calls; not synchronized, so
+	 * concurrent first calls may build two.
+	 */
+	public static ProfissionalDto getProfissional() {
+		if(pro == null) {
+			pro = new PRO_HOMEOPATA();
+		}
+		return pro;
+	}
+}

@@ -1,0 +1,45 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_antecedentes.preTeste;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesString;
+import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
+import br.gov.alnovex.test.selenium.robot.iu.fluxo.atendimento.AdicionarCidadaoNaListaDeAtendimentos;
+import br.gov.alnovex.test.selenium.robot.iu.fluxo.login.LogarNoSistema;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.PecPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.AtendimentoFilaPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.ProntuarioPag;
+import br.gov.alnovex.test.selenium.testes.entidades.cidadao.CID_M_ADULTO;
+import br.gov.alnovex.test.selenium.testes.entidades.profissional.PRO_ATENDIMENTOTOTAL_UBS1;
+import br.gov.alnovex.test.selenium.testes.estados.padrao.EstadoPadrao;
+import br.gov.alnovex.test.selenium.testes.verificador.AguardarCarregamento;
+import br.ufsc.bridge.testtools.testrunner.Fluxo;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Pre-test flow that leaves an attendance of CID_M_ADULTO open on the Antecedentes page, logged in
+ * as PRO_ATENDIMENTOTOTAL_UBS1.
+ */
+public class AtenderSexoFeminino extends Fluxo{
+	
+	@Override
+	public void passos(WebDriver webdriver) {
+		// Restores the default state first so the queue starts without leftovers from earlier
+		// tests.
+		new EstadoPadrao();
+		ProfissionalDto proBean = PRO_ATENDIMENTOTOTAL_UBS1.getProfissional();
+		LogarNoSistema.com(proBean);
+		PecPag.BOTAO_ATENDIMENTOS().clicar();
+		AdicionarCidadaoNaListaDeAtendimentos.doit(CID_M_ADULTO.getCidadao());
+		// Waits for the queue page to load before looking up the citizen's Atender button, which
+		// is located by the formatted name.
+		AguardarCarregamento.daPagina(UrlPaginas.ATENDIMENTOS_LISTA);
+		String nomeCidadao = FuncoesString.getNomeFormatadoListagem(CID_M_ADULTO.getCidadao());
+		AtendimentoFilaPag.BOTAO_ATENDER(nomeCidadao).clicar();
+		ProntuarioPag.BOTAO_ANTECEDENTES().clicar();
+		// Tests that use this flow assert right away, so it waits here until the Antecedentes page
+		// has loaded.
+		AguardarCarregamento.daPagina(UrlPaginas.ANTECEDENTES);
+	}
+
+}

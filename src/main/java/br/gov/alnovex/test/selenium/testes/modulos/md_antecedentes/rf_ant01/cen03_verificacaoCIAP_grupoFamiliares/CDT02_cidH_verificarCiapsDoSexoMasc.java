@@ -1,0 +1,31 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_antecedentes.rf_ant01.cen03_verificacaoCIAP_grupoFamiliares;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.AntecedentesPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_antecedentes.preTeste.AtenderSexoMasculino;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Needs an attended male patient and a passing CDT01.
+ */
+@PreRequisito(value = {AtenderSexoMasculino.class, CDT01_cidH_verificarCiapsDoSexoMasc.class})
+public class CDT02_cidH_verificarCiapsDoSexoMasc extends CasoDeTeste {
+
+    @Override
+    public void passos(WebDriver driver) {
+        // Types Y13 into the family-group combo.
+        AntecedentesPag.COMBO_CIAP2_GRUPO_FAMILIARES()
+                .preencherInput("Y13");
+    }
+
+    @Override
+    public void asserts(WebDriver driver) {
+        // The expected text is looked for in the personal-group combo, not in the combo that was
+        // filled.
+        Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL())
+                .contemOsElementos("ESTERILIZAÇÃO MASCULINA");
+    }
+}

@@ -1,0 +1,41 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_antecedentes.rf_ant01.cen05_ListaProbl_comAntec;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.AntecedentesPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.ProblemasListPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.ProntuarioPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_antecedentes.preTeste.AtenderSexoFeminino;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.gov.saude.esus.enums.SituacaoProblema;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * A W-category entry from "outros antecedentes" is checked to appear among resolved problems as
+ * well.
+ */
+@PreRequisito(AtenderSexoFeminino.class)
+public class CDT07_inserirRegDoGrOutAnt_naListDeProbl extends CasoDeTeste {
+	@Override
+	public void passos(WebDriver webdriver) {
+		AntecedentesPag.COMBO_CIAP2_GRUPO_OUTROS_ANTECEDENTES().preencherCampoESelecionarOpcao("W83");
+		ProntuarioPag.BOTAO_LISTA_DE_PROBLEMAS().clicar();	
+		ProblemasListPag.BOTAO_RESOLVIDOS().clicar();
+	}
+	
+	@Override
+	public void asserts(WebDriver webdriver) {
+		Verificar.se(ProblemasListPag.ICONE_SITUACAO(SituacaoProblema.RESOLVIDO)).aguardarVisibilidade();
+	}
+	
+	/**
+	 * The test returns to the antecedents page after the checks, so the following test starts from
+	 * there.
+	 */
+	@Override
+	public void passosAposAsserts(WebDriver webdriver) {
+		ProntuarioPag.BOTAO_ANTECEDENTES().clicar();
+	}
+
+}

@@ -1,0 +1,69 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.entidades;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.CidadaoDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.EnderecoDto;
+import br.gov.alnovex.test.selenium.testes.entidades.ubs.UBS1;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_CidadaoCompleto;
+
+/**
+ * Shared test citizen with nearly every registration field filled, including address and a record
+ * number at UBS1. Tests that mutate it affect every later user of the same instance.
+ */
+public class CID_COMPLETO extends CidadaoDto
+{
+
+	
+	private static CidadaoDto cid;
+	
+	private CID_COMPLETO()
+	{
+		super.setCns( "711726885220004" );
+		super.setCpf( "52932848941" );
+		super.setNomeCompleto( "Adilson Souza dos Santos" );
+		super.setNomeSocial( "Roberta" );
+		super.setDataDeNascimento( Anexos_CidadaoCompleto.DATA_DE_NASCIMENTO );
+		super.setSexo( Anexos_CidadaoCompleto.SEXO );
+		super.setRacaCor( Anexos_CidadaoCompleto.RACA_COR );
+		super.setNomeDaMae( "Regina Oliveira dos Santos" );
+		super.setNomeDoPai( "César Silveira Botelho" );
+		super.setMunicipioDeNascimento( Anexos_CidadaoCompleto.MUNICIPIO_DE_NASCIMENTO );
+		
+		super.setEndereco( new EnderecoDto() );
+        super.getEndereco().setCep( "88090010" );
+        super.getEndereco().setMunicipio( Anexos_CidadaoCompleto.MUNICIPIO );
+        super.getEndereco().setEstado( Anexos_CidadaoCompleto.ESTADO );
+        super.getEndereco().setBairro( Anexos_CidadaoCompleto.BAIRRO );
+        super.getEndereco().setTipoDeLogradouro( Anexos_CidadaoCompleto.TIPO_LOGRADOURO );
+        super.getEndereco().setLogradouro( Anexos_CidadaoCompleto.LOGRADOURO );
+        super.getEndereco().setNumero( "123" );
+        super.getEndereco().setComplemento( "621" );
+        super.getEndereco().setPontoDeReferencia( "Terceira quadra" );
+        
+        super.setArea( "988" );
+        super.setMicroArea( "76" );
+        super.setTelResidencial( "4899265648" );
+        super.setEmail( "roberta.73@email.com" );
+        super.setNumNIS( "12009562587" );
+        super.setEtnia( Anexos_CidadaoCompleto.ETNIA );
+        super.setOcupacao( Anexos_CidadaoCompleto.OCUPACAO );
+        // Record numbers are keyed by health unit; this entry binds "123456" to UBS1's unit only.
+        super.getNumerosDeProntuario().put( UBS1.getUnidadeDeSaude(), "123456" );
+        super.setEstadoCivil( Anexos_CidadaoCompleto.ESTADO_CIVIL );
+        super.setTipoSanguineo( Anexos_CidadaoCompleto.TIPO_SANGUINEO);
+        super.setEscolaridade( Anexos_CidadaoCompleto.ESCOLARIDADE );
+	}
+	
+	/**
+	 * Lazily builds one instance per JVM; the null check is not synchronized, so concurrent first
+	 * calls may build two.
+	 */
+	public static CidadaoDto getCidadao()
+	{
+		if( cid == null )
+		{
+			cid = new CID_COMPLETO();
+		}
+		
+		return cid;
+	}
+}

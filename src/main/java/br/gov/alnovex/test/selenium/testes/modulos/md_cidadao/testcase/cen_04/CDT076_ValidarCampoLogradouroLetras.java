@@ -1,0 +1,35 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.testcase.cen_04;
+
+import static br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailGeracaoCnsPag.BOTAO_EDITAR_CADASTRO;
+import static br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailGeracaoCnsPag.LABEL_MOTIVO;
+import static br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag.BOTAO_SALVAR;
+import static br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag.CAMPO_LOGRADOURO;
+
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Follows CDT075 in the same edit session; the clear below drops its digits.
+ */
+@PreRequisito({AcessarEdicaoCidadaoPadrao.class, CDT075_ValidarCampoLogradouroNumeros.class})
+public class CDT076_ValidarCampoLogradouroLetras extends CasoDeTeste {
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		CAMPO_LOGRADOURO().limpar();
+		CAMPO_LOGRADOURO().preencher("QAZWSXEDCRFV TGBYHNUJMIKLOP");
+		BOTAO_SALVAR().clicar();
+		LABEL_MOTIVO().waitText("Motivo");
+		BOTAO_EDITAR_CADASTRO().clicar();
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		// Letters and the inner space must survive the save unchanged.
+		Verificar.se(CAMPO_LOGRADOURO()).estaPreenchidoCom("QAZWSXEDCRFV TGBYHNUJMIKLOP");
+	}
+}

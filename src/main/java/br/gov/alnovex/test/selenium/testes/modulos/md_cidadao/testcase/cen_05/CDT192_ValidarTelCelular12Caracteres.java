@@ -1,0 +1,50 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.testcase.cen_05;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailGeracaoCnsPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs after CDT191. It types 12 digits and expects the mobile field to keep only 11.
+ */
+@PreRequisito({AcessarEdicaoCidadaoPadrao.class, CDT191_ValidarTelCelular10Caracteres.class})
+public class CDT192_ValidarTelCelular12Caracteres extends CasoDeTeste {
+
+    @Override
+    public void passos(WebDriver driver) {
+        // The trailing "3" is the digit expected to be dropped.
+        final String telefoneCelular = "753951852023";
+
+        CidadaoDetailPag.CAMPO_TELEFONE_CELULAR().limpar();
+        CidadaoDetailPag.CAMPO_TELEFONE_CELULAR().preencher(telefoneCelular);
+        CidadaoDetailPag.BOTAO_SALVAR().clicar();
+        CidadaoDetailGeracaoCnsPag.LABEL_MOTIVO().waitText("Motivo");
+        CidadaoDetailGeracaoCnsPag.BOTAO_EDITAR_CADASTRO().clicar();
+    }
+
+    @Override
+    public void asserts(WebDriver driver) {
+        // The expectation uses the first 11 digits, not the typed string.
+        Verificar.se(CidadaoDetailPag.CAMPO_TELEFONE_CELULAR()).estaPreenchidoCom(formatarTelefone("75395185202"));
+    }
+
+    // 2-5-4 mask: "75395185202" becomes "(75) 39518-5202", 15 characters. It needs at least 7
+    // digits.
+    private String formatarTelefone(final String telefone) {
+        final String telefoneForm = new StringBuilder("(")
+                .append(telefone.substring(0, 2))
+                .append(") ")
+                .append(telefone.substring(2, 7))
+                .append("-")
+                .append(telefone.substring(7, telefone.length()))
+                .toString();
+
+        // Cuts at 15 characters to match the longest masked value.
+        return telefoneForm.substring(0, 15);
+    }
+}

@@ -1,0 +1,81 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.testcase.cen_12;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.PecPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CardCidadao;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailGeracaoCnsPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoPag;
+import br.gov.alnovex.test.selenium.robot.iu.robo.Delay;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Starts on the detail page left by CDT292, with the citizen re-added from the national base.
+ */
+@PreRequisito(CDT292_ValidarPersistenciaBaseNacional.class)
+public class CDT295_PIX_DataNascimento extends CasoDeTeste {
+
+    @Override
+    public void passos(WebDriver webDriver) {
+
+        Delay.of(500L);
+
+        // Must differ from the 10/10/1990 set in CDT044 so the assert shows the change reached the
+        // national base.
+        CidadaoDetailPag.CAMPO_DATA_DE_NASCIMENTO()
+                .preencher("12/12/1960");
+
+        CidadaoDetailPag.BOTAO_SALVAR()
+                .clicar();
+
+        // Waits for the national update message before the local record is deleted.
+        CidadaoDetailGeracaoCnsPag.LABEL_CNS_GERADO_COM_SUCESSO()
+                .waitText("Cidadão atualizado na Base nacional (CADWEB).");
+
+        PaginaAbstractPag.BOTAO_BREADCRUMB_PEC()
+                .clicar();
+
+        PecPag.BOTAO_CIDADAO()
+                .clicar();
+
+        CidadaoPag.BOTAO_BUSCA_AVANCADA()
+                .clicar();
+
+        CidadaoPag.CAMPO_NOME_COMPLETO()
+                .preencher("NOVO CIDADAO TESTE");
+
+        CidadaoPag.BOTAO_PESQUISAR()
+                .clicar();
+
+        // Deletes the local record so the re-add below reads the date from the national base.
+        CardCidadao.BOTAO_EXCLUIR(0)
+                .clicar();
+
+        PaginaAbstractPag.BOTAO_SIM()
+                .clicar();
+
+
+        CidadaoPag.CAMPO_NOME_COMPLETO()
+                .preencher("NOVO CIDADAO TESTE");
+
+        CidadaoPag.BOTAO_PESQUISAR()
+                .clicar();
+
+        // Lets the national results render before clicking card 0.
+        Delay.of(500L);
+
+        CardCidadao.BOTAO_ADICIONAR_BASE_LOCAL(0)
+                .clicar();
+    }
+
+    @Override
+    public void asserts(WebDriver webDriver) {
+        Verificar.se(CidadaoDetailPag.CAMPO_DATA_DE_NASCIMENTO())
+                .estaPreenchidoCom("12/12/1960");
+    }
+
+}

@@ -1,0 +1,34 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_cnes.sm_dicxsd.equip.area;
+
+import br.gov.alnovex.test.selenium.robot.sistema.cnes21.CnesXpathBuilder;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.AdministracaoBaseZerada;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.ImportarCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.VerificarImportacaoCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.xmleditor.CnesBasico;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(AdministracaoBaseZerada.class)
+public class CDT005_areaInvalida extends CasoDeTeste {
+	
+	@Override
+	public void passos(WebDriver webdriver) {
+		String xpath = CnesXpathBuilder.firstTag("DADOS_EQUIPES");
+		String atribute = "CO_AREA";
+		// Short enough to pass the length limit, so the letters are what make it invalid.
+		String value = "AA11";
+		
+		CnesBasico cnes = new CnesBasico();
+		cnes.setAttribute(xpath, atribute, value);
+		ImportarCnes.com(cnes);
+	}
+	
+	@Override
+	public void asserts(WebDriver webdriver) {
+		// Rejection here shows CO_AREA is checked for content and not only for length.
+		VerificarImportacaoCnes.cnesForaDosPadroes();
+	}
+	
+}

@@ -1,0 +1,34 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_cnes.sm_dicxsd.equip.ativo;
+
+import br.gov.alnovex.test.selenium.robot.sistema.cnes21.CnesXpathBuilder;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.AdministracaoBaseZerada;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.ImportarCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.VerificarImportacaoCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.xmleditor.CnesBasico;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(AdministracaoBaseZerada.class)
+public class CDT003_ativoInvalido extends CasoDeTeste {
+	
+	@Override
+	public void passos(WebDriver webdriver) {
+		String xpath = CnesXpathBuilder.firstTag("DADOS_EQUIPES");
+		String atribute = "DT_DESATIVACAO";
+		// A long run of letters that is not a date value, yet the import is expected to succeed.
+		String value = "AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA";
+		
+		CnesBasico cnes = new CnesBasico();
+		cnes.setAttribute(xpath, atribute, value);
+		ImportarCnes.com(cnes);
+	}
+	
+	@Override
+	public void asserts(WebDriver webdriver) {
+		// Unlike CO_AREA in CDT005, invalid content in DT_DESATIVACAO is expected to be accepted.
+		VerificarImportacaoCnes.importacaoConcluida();
+	}
+	
+}

@@ -1,0 +1,33 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_cnes.sm_dicxsd.lot.cbo;
+
+import br.gov.alnovex.test.selenium.robot.sistema.cnes21.CnesXpathBuilder;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.AdministracaoBaseZerada;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.ImportarCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.VerificarImportacaoCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.xmleditor.CnesBasico;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Depends on the AdministracaoBaseZerada flow having run, so this import starts from that base.
+ */
+@PreRequisito(AdministracaoBaseZerada.class)
+public class CDT004_cboInexistente extends CasoDeTeste {
+
+	public void passos(final WebDriver driver) {
+		final String xpath = CnesXpathBuilder.firstTag("DADOS_LOTACOES");
+		final String atribute = "CO_CBO";
+		// Ten digits passes the format check even though no such code exists, so the expected
+		// outcome is a completed import, not a rejection.
+		final String value = "1234567890";
+		final CnesBasico cnes = new CnesBasico();
+		cnes.setAttribute(xpath, atribute, value);
+		ImportarCnes.com(cnes);
+	}
+
+	public void asserts(final WebDriver driver) {
+		VerificarImportacaoCnes.importacaoConcluida();
+	}
+}

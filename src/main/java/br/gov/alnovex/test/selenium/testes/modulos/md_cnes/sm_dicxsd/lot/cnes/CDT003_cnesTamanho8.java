@@ -1,0 +1,33 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_cnes.sm_dicxsd.lot.cnes;
+
+import br.gov.alnovex.test.selenium.robot.sistema.cnes21.CnesXpathBuilder;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.AdministracaoBaseZerada;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.ImportarCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.VerificarImportacaoCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.xmleditor.CnesBasico;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Depends on the AdministracaoBaseZerada flow having run, so this import starts from that base.
+ */
+@PreRequisito(AdministracaoBaseZerada.class)
+public class CDT003_cnesTamanho8 extends CasoDeTeste {
+
+	public void passos(final WebDriver driver) {
+		final String xpath = CnesXpathBuilder.firstTag("DADOS_LOTACOES");
+		final String atribute = "CNES";
+		// Eight characters, one above the seven-digit values in the other cases, so the file must
+		// be rejected on length alone.
+		final String value = "00000011";
+		final CnesBasico cnes = new CnesBasico();
+		cnes.setAttribute(xpath, atribute, value);
+		ImportarCnes.com(cnes);
+	}
+
+	public void asserts(final WebDriver driver) {
+		VerificarImportacaoCnes.cnesForaDosPadroes();
+	}
+}

@@ -1,0 +1,39 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_cnes.sm_dicxsd.prof.cslclasse;
+
+import br.gov.alnovex.test.selenium.robot.sistema.cnes21.CnesXpathBuilder;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.AdministracaoBaseZerada;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.ImportarCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.VerificarImportacaoCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.xmleditor.CnesBasico;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(AdministracaoBaseZerada.class)
+public class CDT003_conselhoTamanho255 extends CasoDeTeste {
+
+	@Override
+	public void passos(WebDriver driver) {
+
+		String xpath = CnesXpathBuilder.firstTag("DADOS_PROFISSIONAIS");
+		String atribute = "CONSELHO_ID";
+		// The value is sized to sit exactly at the 255-character limit, so the import must still
+		// succeed; check the length with String.length() after any edit, since the accented Ú
+		// counts as one character.
+		String value = "NULLAM MI SAPIEN MATTIS AT ODIO AC MOLLIS TINCIDUNT ORCI NULLAM MI SAPIEN MATTIS AT ODIO ACC MOLLISS"
+				+ " NULLAM MI SAPIEN MATTIS AT ODIO AC MOLLIS TINCIDUNT ORCI NULLAM MI SAPIEN MATTIS AT ODIO ACC MOLLISSNULLAM"
+				+ " MI SAPIEN MATTIS AT ODIO AC MOLLIS TINCIDÚNT AD";
+
+		CnesBasico cnes = new CnesBasico();
+		cnes.setAttribute(xpath, atribute, value);
+		ImportarCnes.com(cnes);
+
+	}
+
+	@Override
+	public void asserts(WebDriver driver) {
+		VerificarImportacaoCnes.importacaoConcluida();
+	}
+
+}

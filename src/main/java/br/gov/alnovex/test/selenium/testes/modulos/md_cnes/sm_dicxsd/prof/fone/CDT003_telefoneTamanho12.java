@@ -1,0 +1,35 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_cnes.sm_dicxsd.prof.fone;
+
+import br.gov.alnovex.test.selenium.robot.sistema.cnes21.CnesXpathBuilder;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.AdministracaoBaseZerada;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.ImportarCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.VerificarImportacaoCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.xmleditor.CnesBasico;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(AdministracaoBaseZerada.class)
+public class CDT003_telefoneTamanho12 extends CasoDeTeste {
+
+    @Override
+    public void passos(WebDriver webdriver){
+        final String xpath = CnesXpathBuilder.firstTag("DADOS_PROFISSIONAIS");
+        final String atribute = "TELEFONE";
+        // "(51) 8351351" is 12 characters, counting the parentheses and the space.
+        final String value = "(51) 8351351";
+
+        final CnesBasico cnes = new CnesBasico();
+        cnes.setAttribute(xpath, atribute, value);
+
+        ImportarCnes.com(cnes);
+    }
+
+    @Override
+    public void asserts(WebDriver webdriver){
+        // A 12-character formatted phone must import.
+        VerificarImportacaoCnes.importacaoConcluida();
+    }
+
+}

@@ -1,0 +1,39 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_cnes.sm_dicxsd.prof.nuregistro;
+
+import br.gov.alnovex.test.selenium.robot.sistema.cnes21.CnesXpathBuilder;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.AdministracaoBaseZerada;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.ImportarCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.VerificarImportacaoCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.xmleditor.CnesBasico;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs only after the zeroed-base administration step, so the import starts from an empty
+ * database.
+ */
+@PreRequisito(AdministracaoBaseZerada.class)
+public class CDT002_registroVazio extends CasoDeTeste {
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		
+		String xpath = CnesXpathBuilder.firstTag("DADOS_PROFISSIONAIS");
+		String atribute = "NU_REGISTRO";
+		// The attribute is present but empty, which differs from the removed case.
+		String value = "";
+		
+		CnesBasico cnes = new CnesBasico();
+		cnes.setAttribute(xpath, atribute, value);
+		ImportarCnes.com(cnes);
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		// An empty registration number is still expected to import.
+		VerificarImportacaoCnes.importacaoConcluida();
+	}
+
+}

@@ -1,0 +1,44 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_cnes.sm_dicxsd.prof.sexo;
+
+import br.gov.alnovex.test.selenium.robot.sistema.cnes21.CnesXpathBuilder;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.AdministracaoBaseZerada;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.ImportarCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.VerificarImportacaoCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.xmleditor.CnesBasico;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Same prerequisite as the other cases, so this run does not depend on CDT001 having imported
+ * anything first.
+ */
+@PreRequisito(AdministracaoBaseZerada.class)
+public class CDT002_sexoVazio extends CasoDeTeste {
+
+	
+	public CDT002_sexoVazio() {
+	}
+	
+	@Override
+	public void passos(WebDriver webdriver) {
+		// preencher
+		String xpath = CnesXpathBuilder.firstTag("DADOS_PROFISSIONAIS");
+		String atribute = "SEXO";
+		// Empty string keeps the attribute present but blank, which differs from removing it as
+		// CDT001 does.
+		String value = "";
+		CnesBasico cnes = new CnesBasico();
+		cnes.setAttribute(xpath, atribute, value);
+		ImportarCnes.com(cnes);
+	}
+	
+	@Override
+	public void asserts(WebDriver webdriver) {
+		// The import is expected to complete even with a blank SEXO.
+		VerificarImportacaoCnes.importacaoConcluida();
+	}
+	
+
+}

@@ -1,0 +1,44 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_cnes.sm_dicxsd.prof.sexo;
+
+import br.gov.alnovex.test.selenium.robot.sistema.cnes21.CnesXpathBuilder;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.AdministracaoBaseZerada;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.ImportarCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.VerificarImportacaoCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.xmleditor.CnesBasico;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Starts from the AdministracaoBaseZerada state, like every case in this suite, so the cases can
+ * run in any order.
+ */
+@PreRequisito(AdministracaoBaseZerada.class)
+public class CDT003_sexoTamanho2 extends CasoDeTeste {
+
+	
+	public CDT003_sexoTamanho2() {
+	}
+	
+	@Override
+	public void passos(WebDriver webdriver) {
+		// preencher
+		String xpath = CnesXpathBuilder.firstTag("DADOS_PROFISSIONAIS");
+		String atribute = "SEXO";
+		// Two characters, one more than the single-character values the other cases use, to probe
+		// the length limit.
+		String value = "AB";
+		CnesBasico cnes = new CnesBasico();
+		cnes.setAttribute(xpath, atribute, value);
+		ImportarCnes.com(cnes);
+	}
+	
+	@Override
+	public void asserts(WebDriver webdriver) {
+		// The expected outcome is a completed import even with the two-character value.
+		VerificarImportacaoCnes.importacaoConcluida();
+	}
+	
+
+}

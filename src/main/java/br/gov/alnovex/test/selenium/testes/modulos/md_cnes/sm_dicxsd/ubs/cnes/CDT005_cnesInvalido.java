@@ -1,0 +1,38 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_cnes.sm_dicxsd.ubs.cnes;
+
+import br.gov.alnovex.test.selenium.robot.sistema.cnes21.CnesXpathBuilder;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.AdministracaoBaseZerada;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.ImportarCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.VerificarImportacaoCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.xmleditor.CnesBasico;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs on the zeroed base, so the outcome comes from this file alone.
+ */
+@PreRequisito({AdministracaoBaseZerada.class})
+public class CDT005_cnesInvalido extends CasoDeTeste {
+
+  @Override
+  public void passos(WebDriver webdriver) {
+    String xpath = CnesXpathBuilder.firstTag("DADOS_GERAIS_ESTABELECIMENTOS");
+    String atribute = "CNES";
+    // Seven characters, but the sixth is the letter O rather than zero, so length passes and only
+    // character content is checked.
+    String value = "00000O1";
+
+    CnesBasico cnes = new CnesBasico();
+    // Only the first DADOS_GERAIS_ESTABELECIMENTOS element gets the value.
+    cnes.setAttribute(xpath, atribute, value);
+    ImportarCnes.com(cnes);
+  }
+
+  @Override
+  public void asserts(WebDriver webdriver) {
+    // A non-digit character must make the file fail the standard check.
+    VerificarImportacaoCnes.cnesForaDosPadroes();
+  }
+}

@@ -1,0 +1,39 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_cnes.sm_dicxsd.ubsend.cep;
+
+import br.gov.alnovex.test.selenium.robot.sistema.cnes21.CnesXpathBuilder;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.AdministracaoBaseZerada;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.ImportarCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.fluxo.VerificarImportacaoCnes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cnes.xmleditor.CnesBasico;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs only after AdministracaoBaseZerada, so the import starts from the same base state.
+ */
+@PreRequisito(AdministracaoBaseZerada.class)
+public class CDT003_cepTamanho9 extends CasoDeTeste {
+
+    @Override
+    public void passos(WebDriver webdriver) {
+        String xpath = CnesXpathBuilder.enderecoDoEstabelecimento(1);
+        String atribute = "CO_CEP";
+        // Nine digits, one more than the eight-digit value the inexistent-CEP case expects to
+        // import.
+        String value = "880455432";
+
+        CnesBasico cnes = new CnesBasico();
+        cnes.setAttribute(xpath, atribute, value);
+
+        ImportarCnes.com(cnes);
+    }
+
+    @Override
+    public void asserts(WebDriver webdriver) {
+        // An extra digit must make the file be rejected as outside the standard.
+        VerificarImportacaoCnes.cnesForaDosPadroes();
+    }
+
+}

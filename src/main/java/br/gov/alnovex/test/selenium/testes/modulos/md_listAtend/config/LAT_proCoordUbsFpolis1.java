@@ -1,0 +1,69 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_listAtend.config;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.LotacaoDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.PerfilDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.UnidadeDeSaudeDto;
+import br.gov.alnovex.test.selenium.robot.comum.entidades.PERFIL_COORDENADOR_DA_UBS;
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.CBO;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.Localidade;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.TipoDePerfil;
+import br.gov.saude.esus.model.res.enums.Sexo;
+
+import java.util.Calendar;
+
+/**
+ * Coordinator with exactly one allocation, at LAT_ubsFPL1, limited to Florianópolis.
+ */
+public class LAT_proCoordUbsFpolis1 extends ProfissionalDto {
+	public final static Localidade[]	LOCALIDADES					= {Localidade.FLORIANOPOLIS};
+	public final static String			NOME						= "PROCOORD FPOLISUM";
+	public final static String			CPF							= "11686632703";
+	public final static String			CNS							= "898001074750820";
+	public final static Calendar		DATA_NASCIMENTO				= FuncoesData.getCalendar(1979, 9, 11);
+	public final static Sexo			SEXO						= Sexo.FEMININO;
+	public final static String			SENHA						= "123456";
+	// LOTACOES
+	public final static UnidadeDeSaudeDto	LOT0_UBS				= LAT_ubsFPL1.getUnidadeDeSaude();
+	/**
+	 * Coordination profile on a doctor CBO; the allocation gets its permissions from LOT0_PERFIL,
+	 * not from the CBO.
+	 */
+	public final static CBO					LOT0_CBO				= CBO.MEDICO_DA_ESTRATEGIA_DE_SAUDE_DA_FAMILIA;
+	public final static TipoDePerfil		LOT0_TIPO_DE_PERFIL		= TipoDePerfil.COORDENACAO;
+	public final static PerfilDto			LOT0_PERFIL				= PERFIL_COORDENADOR_DA_UBS.getPerfil();
+
+	private static ProfissionalDto			pro;
+
+	private LAT_proCoordUbsFpolis1() {
+		super.setLocalidades(LOCALIDADES);
+		super.setNome(NOME);
+		super.setCpf(CPF);
+		super.setCns(CNS);
+		super.setDataDeNascimento(DATA_NASCIMENTO);
+		super.setSexo(SEXO);
+		super.setSenha(SENHA);
+
+		// LOTACAO=================================================================
+		LotacaoDto lot0 = new LotacaoDto(this);
+		lot0.setUbs(LOT0_UBS);
+		lot0.setCbo(LOT0_CBO);
+		lot0.setTipoDePerfil(LOT0_TIPO_DE_PERFIL);
+		lot0.setPerfil(LOT0_PERFIL);
+
+		// A one-element array: this professional has no other allocations.
+		super.setLotacoes(new LotacaoDto[]{lot0});
+	}
+
+	/**
+	 * Lazy single instance; the first call builds it together with its allocation.
+	 */
+	public static ProfissionalDto getProfissional() {
+		if (pro == null) {
+			pro = new LAT_proCoordUbsFpolis1();
+		}
+
+		return pro;
+	}
+}

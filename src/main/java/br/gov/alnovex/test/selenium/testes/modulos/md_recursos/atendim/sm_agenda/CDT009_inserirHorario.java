@@ -1,0 +1,52 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_recursos.atendim.sm_agenda;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.RecursoDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.RecursoPermissao;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.RecursosModulos;
+import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
+import br.gov.alnovex.test.selenium.robot.iu.fluxo.login.LogarNoSistema;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.PecPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.agenda.AgendaPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_recursos.entidades.PRO_ATENDIMENTO_DINAMICO;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.RedefinirPerfilAtendDinamico;
+import br.gov.alnovex.test.selenium.testes.verificador.AguardarCarregamento;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs after the flow that books a citizen at 09:00 for the dynamic professional, so that slot
+ * exists when the agenda opens.
+ */
+@PreRequisito(FLX001_inserirCidadaoNaAgenda.class)
+public class CDT009_inserirHorario extends CasoDeTeste {
+
+    public void passos(WebDriver webdriver) {
+        RecursoDto[] recursos = {
+                new RecursoDto(RecursosModulos.ESUS, RecursoPermissao.Acessar),
+                new RecursoDto(RecursosModulos.ESUS_AGENDA, RecursoPermissao.Acessar),
+                new RecursoDto(RecursosModulos.ESUS_AGENDA_MARCAR_CONSULTA, RecursoPermissao.Acessar),
+                new RecursoDto(RecursosModulos.ESUS_AGENDA_MARCAR_CONSULTA, RecursoPermissao.Inserir)
+        };
+        // The profile is rebuilt with only these grants; consultation insert is given, but the
+        // other agenda actions are left out on purpose.
+        RedefinirPerfilAtendDinamico.com(recursos);
+        LogarNoSistema.com(PRO_ATENDIMENTO_DINAMICO.getProfissional());
+        PecPag.BOTAO_AGENDA().clicar();
+    }
+
+    public void asserts(WebDriver webdriver) {
+        AguardarCarregamento.daPagina(UrlPaginas.AGENDA);
+        // An already booked 09:00 slot stays inactive even with insert permission, and every
+        // action the profile lacks must be hidden.
+        Verificar.se(AgendaPag.BOTAO_HORARIO("09:00")).estaInativo();
+        Verificar.se(AgendaPag.BOTAO_VISUALIZAR_PRONTUARIO("09:00")).estaInvisivel();
+        Verificar.se(AgendaPag.BOTAO_ADICIONAR_NA_LISTA_DE_ATENDIMENTOS("09:00")).estaInvisivel();
+        Verificar.se(AgendaPag.BOTAO_VER_ATENDIMENTOS_NO_DIA("09:00")).estaInvisivel();
+        Verificar.se(AgendaPag.BOTAO_INFORMAR_FALTA_DO_CIDADAO("09:00")).estaInvisivel();
+        Verificar.se(AgendaPag.BOTAO_EXCLUIR_AGENDAMENTO("09:00")).estaInvisivel();
+    }
+
+}

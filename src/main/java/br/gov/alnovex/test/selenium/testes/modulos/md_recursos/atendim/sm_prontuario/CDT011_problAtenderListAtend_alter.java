@@ -1,0 +1,64 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_recursos.atendim.sm_prontuario;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.RecursoDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.RecursoPermissao;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.RecursosModulos;
+import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
+import br.gov.alnovex.test.selenium.robot.iu.fluxo.login.LogarNoSistema;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.PecPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.AtendimentoFilaPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.ProblemasListPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.ProntuarioPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_recursos.entidades.PRO_ATENDIMENTO_DINAMICO;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.RedefinirPerfilAtendDinamico;
+import br.gov.alnovex.test.selenium.testes.verificador.AguardarCarregamento;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(CDT010_problAtenderListAtend_inserirAct.class)
+public class CDT011_problAtenderListAtend_alter extends CasoDeTeste {
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		// Alteracao is added on top of problems access, with no insert, to check that only edit is
+		// shown.
+		RecursoDto[] recursos = new RecursoDto[] {
+				new RecursoDto(RecursosModulos.ESUS, RecursoPermissao.Acessar),
+				new RecursoDto(RecursosModulos.ESUS_LISTA_DE_ATENDIMENTO, RecursoPermissao.Acessar),
+				new RecursoDto(RecursosModulos.ESUS_LISTA_DE_ATENDIMENTO_ATENDER, RecursoPermissao.Acessar),
+				new RecursoDto(RecursosModulos.ESUS_PRONTUARIO, RecursoPermissao.Acessar),
+				new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_PROBLEMAS, RecursoPermissao.Acessar),
+				new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_PROBLEMAS, RecursoPermissao.Alteracao) };
+
+
+		RedefinirPerfilAtendDinamico.com(recursos);
+
+
+		LogarNoSistema.com(PRO_ATENDIMENTO_DINAMICO.getProfissional());
+		PecPag.BOTAO_ATENDIMENTOS().clicar();
+		// Uses the edit-attendance button instead of attend, because the attendance with the
+		// problem saved in CDT010 is still open for this citizen.
+		AtendimentoFilaPag.BOTAO_EDITAR_ATENDIMENTO("ALICE IN CHAINS").clicar();
+		ProntuarioPag.BOTAO_LISTA_DE_PROBLEMAS().clicar();
+
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		AguardarCarregamento.daPagina(UrlPaginas.PROBLEMAS);
+
+		// Alteracao does not grant insert, so the add button stays hidden.
+		Verificar.se(ProblemasListPag.BOTAO_ADICIONAR_PROBLEMAS_E_CONDICOES()).estaInvisivel();
+
+		Verificar.se(ProblemasListPag.BOTAO_VISUALIZAR_DO_REGISTRO(0)).estaInvisivel();
+		Verificar.se(ProblemasListPag.BOTAO_ATUALIZAR_DO_REGISTRO(0)).estaInvisivel();
+		// Edit is the only row action this profile allows, so it is the only one expected to be
+		// visible.
+		Verificar.se(ProblemasListPag.BOTAO_EDITAR_DO_REGISTRO(0)).estaVisivel();
+		Verificar.se(ProblemasListPag.BOTAO_EXCLUIR_DO_REGISTRO(0)).estaInvisivel();
+	
+	}
+}

@@ -1,0 +1,54 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_recursos.atendim.sm_relatorioDados;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.RecursoDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.RecursoPermissao;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.TipoDeRelatorio;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.RecursosModulos;
+import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.relatorios.RelatoriosOperacionaisPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_recursos.dbconfig.EstadoPerfilDinamico;
+import br.gov.alnovex.test.selenium.testes.modulos.md_recursos.fluxos.AcessarRelatoriosRecursos;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.RedefinirPerfilAtendDinamico;
+import br.gov.alnovex.test.selenium.testes.verificador.AguardarCarregamento;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+
+import org.openqa.selenium.WebDriver;
+
+public class CDT015_acessoRelOperCad extends CasoDeTeste {
+    @Override
+    public void passos(WebDriver webdriver) {
+        // The profile state is created before the redefinition below, while it still holds its
+        // prior values.
+        EstadoPerfilDinamico perfilInicial = new EstadoPerfilDinamico();
+
+        // Four permissions: module, reports, the operational area and its registration report; the
+        // area entry is needed for the operational page to open.
+        final RecursoDto[] recursos = new RecursoDto[]{
+                new RecursoDto(RecursosModulos.ESUS, RecursoPermissao.Acessar),
+                new RecursoDto(RecursosModulos.ESUS_RELATORIOS, RecursoPermissao.Acessar),
+                new RecursoDto(RecursosModulos.ESUS_RELATORIOS_OPERACIONAL, RecursoPermissao.Acessar),
+                new RecursoDto(RecursosModulos.ESUS_RELATORIOS_OPERACIONAL_CADASTRO, RecursoPermissao.Acessar)
+        };
+
+        // Must run before access so the new permissions apply to the session that opens the
+        // operational reports.
+        RedefinirPerfilAtendDinamico.com(recursos);
+        AcessarRelatoriosRecursos.comProAtendimentoDinamico(TipoDeRelatorio.OPERACIONAIS);
+    }
+
+    /**
+     * Only the registration button should appear; the child, pregnant and cardiovascular risk
+     * reports lack permission.
+     */
+    public void asserts(WebDriver webdriver) {
+
+        AguardarCarregamento.daPagina(UrlPaginas.RELATORIOS_OPERACIONAIS);
+
+        Verificar.se(RelatoriosOperacionaisPag.BOTAO_RELATORIO_CADASTRO()).estaVisivel();
+        Verificar.se(RelatoriosOperacionaisPag.BOTAO_RELATORIO_DA_CRIANCA()).estaInvisivel();
+        Verificar.se(RelatoriosOperacionaisPag.BOTAO_RELATORIO_GESTANTE()).estaInvisivel();
+        Verificar.se(RelatoriosOperacionaisPag.BOTAO_RELATORIO_DE_RISCO_CARDIOVASCULAR()).estaInvisivel();
+
+    }
+}

@@ -1,0 +1,54 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_recursos.atendim.sm_relatorioDados;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.RecursoDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.RecursoPermissao;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.TipoDeRelatorio;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.RecursosModulos;
+import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.relatorios.RelatoriosOperacionaisPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_recursos.dbconfig.EstadoPerfilDinamico;
+import br.gov.alnovex.test.selenium.testes.modulos.md_recursos.fluxos.AcessarRelatoriosRecursos;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.RedefinirPerfilAtendDinamico;
+import br.gov.alnovex.test.selenium.testes.verificador.AguardarCarregamento;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+
+import org.openqa.selenium.WebDriver;
+
+public class CDT020_acessoRelOperGes extends CasoDeTeste {
+    @Override
+    public void passos(WebDriver webdriver) {
+        // The profile state is created before the redefinition below, while it still holds its
+        // prior values.
+        EstadoPerfilDinamico perfilInicial = new EstadoPerfilDinamico();
+
+        // Module, reports, operational area and the pregnant report only, so that button alone
+        // should be shown.
+        final RecursoDto[] recursos = new RecursoDto[]{
+                new RecursoDto(RecursosModulos.ESUS, RecursoPermissao.Acessar),
+                new RecursoDto(RecursosModulos.ESUS_RELATORIOS, RecursoPermissao.Acessar),
+                new RecursoDto(RecursosModulos.ESUS_RELATORIOS_OPERACIONAL, RecursoPermissao.Acessar),
+                new RecursoDto(RecursosModulos.ESUS_RELATORIOS_OPERACIONAL_GESTANTE, RecursoPermissao.Acessar),
+        };
+
+        // Must run before access so the pregnant-report permission applies to the session that
+        // opens the operational page.
+        RedefinirPerfilAtendDinamico.com(recursos);
+        AcessarRelatoriosRecursos.comProAtendimentoDinamico(TipoDeRelatorio.OPERACIONAIS);
+    }
+
+    /**
+     * The pregnant report is the only visible button; registration, child and cardiovascular risk
+     * must be hidden.
+     */
+    public void asserts(WebDriver webdriver) {
+
+        AguardarCarregamento.daPagina(UrlPaginas.RELATORIOS_OPERACIONAIS);
+
+        Verificar.se(RelatoriosOperacionaisPag.BOTAO_RELATORIO_CADASTRO()).estaInvisivel();
+        Verificar.se(RelatoriosOperacionaisPag.BOTAO_RELATORIO_DA_CRIANCA()).estaInvisivel();
+        Verificar.se(RelatoriosOperacionaisPag.BOTAO_RELATORIO_GESTANTE()).estaVisivel();
+        Verificar.se(RelatoriosOperacionaisPag.BOTAO_RELATORIO_DE_RISCO_CARDIOVASCULAR()).estaInvisivel();
+
+    }
+}

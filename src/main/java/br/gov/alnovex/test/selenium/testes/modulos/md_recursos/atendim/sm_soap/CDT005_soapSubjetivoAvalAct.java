@@ -1,0 +1,56 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_recursos.atendim.sm_soap;
+
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.EncaminhamentoInterno;
+import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
+import br.gov.alnovex.test.selenium.robot.iu.fluxo.MenuUsuario;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.AtendimentoFinalizarPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.ProntuarioPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.SoapPag;
+import br.gov.alnovex.test.selenium.testes.verificador.AguardarCarregamento;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * FUNCIONALIDADE: HC.SOAP - Recurso para SOAP.
+ * CASO DE TESTE: CT005 - SOAP Subjetivo Avaliação ACT.
+ */
+@PreRequisito(CDT004_soapSubjetivoAval.class)
+public class CDT005_soapSubjetivoAvalAct extends CasoDeTeste {
+
+	/**
+	 * Continues on the SOAP page CDT004 opened, filling both sections this profile can edit.
+	 */
+	public void passos(WebDriver webdriver) {
+		// Subjetivo takes a CIAP code while Avaliação below takes CID10, each with its own confirm
+		// button.
+		SoapPag.COMBO_CIAP_SUBJETIVO().preencherCampoESelecionarOpcao("ASMA");
+		SoapPag.BOTAO_CONFIRMAR_CIAP_SUBJETIVO().clicar();
+		
+		SoapPag.COMBO_CID10_AVALIACAO().preencherCampoESelecionarOpcao("ASMA");
+		SoapPag.BOTAO_CONFIRMAR_CIAP_CID10_AVALIACAO().clicar();
+
+		ProntuarioPag.BOTAO_FINALIZACAO_DO_ATENDIMENTO_LATERAL().clicar();
+		// Puts the citizen back in the attendance list so later cases can attend them again.
+		AtendimentoFinalizarPag.RADIO_TIPO_DE_ENCAMINHAMENTO_INTERNO(EncaminhamentoInterno.ADICIONAR_NA_LISTA_DE_ATENDIMENTO).clicar();
+		AtendimentoFinalizarPag.BOTAO_FINALIZAR_ATENDIMENTO().clicar();
+
+		// Dismisses the follow-up confirmation dialog so the flow returns to the attendance list.
+		PaginaAbstractPag.BOTAO_NAO().clicar();
+	}
+
+	public void asserts(WebDriver webdriver) {
+		AguardarCarregamento.daPagina(UrlPaginas.ATENDIMENTOS_LISTA);
+		Verificar.se(PaginaAbstractPag.NOTIFICACAO_COM_MSGS("Atendimento finalizado com sucesso")).aguardarVisibilidade();
+	}
+	
+	@Override
+	public void passosAposAsserts(WebDriver webdriver) {
+		// Logs out after the assertions so the next case starts from the login page.
+		MenuUsuario.sairDoSistema();
+	}
+
+}

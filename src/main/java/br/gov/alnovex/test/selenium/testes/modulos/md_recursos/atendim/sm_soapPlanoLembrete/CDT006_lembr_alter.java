@@ -1,0 +1,81 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_recursos.atendim.sm_soapPlanoLembrete;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.RecursoDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.RecursoPermissao;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.RecursosModulos;
+import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
+import br.gov.alnovex.test.selenium.robot.iu.fluxo.login.LogarNoSistema;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.PecPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.AtendimentoFilaPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.ProntuarioPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.SoapPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.plano.lembretes.LembreteDetailPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.plano.lembretes.LembreteListPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_recursos.entidades.PRO_ATENDIMENTO_DINAMICO;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.RedefinirPerfilAtendDinamico;
+import br.gov.alnovex.test.selenium.testes.verificador.AguardarCarregamento;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs after FLX001_addCidadaoListAtend, which this test relies on to put the citizen it opens on
+ * the attendance list.
+ */
+@PreRequisito(FLX001_addCidadaoListAtend.class)
+public class CDT006_lembr_alter extends CasoDeTeste {
+
+	@Override
+	public void passos(WebDriver webdriver) {
+
+		// The array length must match the twelve entries below; a null slot or an out-of-range
+		// index would fail before the profile is reset.
+		RecursoDto[] recursos = new RecursoDto[12];
+		recursos[0] = new RecursoDto(RecursosModulos.ESUS, RecursoPermissao.Acessar);
+		recursos[1] = new RecursoDto(RecursosModulos.ESUS_LISTA_DE_ATENDIMENTO, RecursoPermissao.Acessar);
+		recursos[2] = new RecursoDto(RecursosModulos.ESUS_LISTA_DE_ATENDIMENTO_ATENDER, RecursoPermissao.Acessar);
+		recursos[3] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO, RecursoPermissao.Acessar);
+		recursos[4] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_SOAP, RecursoPermissao.Acessar);
+		recursos[5] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_SOAP_AVALIACAO, RecursoPermissao.Acessar);
+		recursos[6] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_SOAP_SUBJETIVO, RecursoPermissao.Acessar);
+		recursos[7] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_SOAP_OBJETIVO, RecursoPermissao.Acessar);
+		recursos[8] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_SOAP_PLANO, RecursoPermissao.Acessar);
+		recursos[9] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_SOAP_PLANO_LEMBRETES, RecursoPermissao.Acessar);
+		recursos[10] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_SOAP_PLANO_LEMBRETES, RecursoPermissao.Inserir);
+		// Alteracao is the only reminder permission beyond Acessar and Inserir, so editing is the
+		// one row action the asserts expect to see.
+		recursos[11] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_SOAP_PLANO_LEMBRETES, RecursoPermissao.Alteracao);
+
+		// The profile is reset before login, so the session picks up exactly this permission set
+		// and nothing left from an earlier case.
+		RedefinirPerfilAtendDinamico.com(recursos);
+
+		LogarNoSistema.com(PRO_ATENDIMENTO_DINAMICO.getProfissional());
+
+		PecPag.BOTAO_ATENDIMENTOS().clicar();
+		// This must be the same citizen name that the prerequisite placed on the attendance list.
+		AtendimentoFilaPag.BOTAO_ATENDER("ALICE IN CHAINS").clicar();
+		ProntuarioPag.BOTAO_SOAP().clicar();
+		SoapPag.BOTAO_LEMBRETE().clicar();
+		LembreteListPag.BOTAO_ADICIONAR().clicar();
+		// Saving a reminder here gives REGISTRO(0) a row for the asserts and for CDT007.
+		LembreteDetailPag.CAMPO_DESCRICAO().preencher("descricao");
+		LembreteDetailPag.BOTAO_SALVAR().clicar();
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		// Waits for the list page after saving, so the row buttons are checked only once the page
+		// has loaded.
+		AguardarCarregamento.daPagina(UrlPaginas.LEMBRETE_LIST);
+		Verificar.se(LembreteListPag.BOTAO_ADICIONAR()).estaVisivel();
+		Verificar.se(LembreteListPag.REGISTRO(0).botaoEditar()).estaVisivel();
+		// Print, view and delete must stay hidden, since their permissions were not granted.
+		Verificar.se(LembreteListPag.REGISTRO(0).botaoImprimir()).estaInvisivel();
+		Verificar.se(LembreteListPag.REGISTRO(0).botaoVisualizar()).estaInvisivel();
+		Verificar.se(LembreteListPag.REGISTRO(0).botaoExcluir()).estaInvisivel();
+	}
+
+}

@@ -1,0 +1,77 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_recursos.atendim.sm_soapPlanoLembrete;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.RecursoDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.RecursoPermissao;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.RecursosModulos;
+import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
+import br.gov.alnovex.test.selenium.robot.iu.fluxo.login.LogarNoSistema;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.PecPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.AtendimentoFilaPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.ProntuarioPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.SoapPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.plano.lembretes.LembreteDetailPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.plano.lembretes.LembreteListPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_recursos.entidades.PRO_ATENDIMENTO_DINAMICO;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.RedefinirPerfilAtendDinamico;
+import br.gov.alnovex.test.selenium.testes.verificador.AguardarCarregamento;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Same prerequisite as CDT006; the citizen must be on the attendance list.
+ */
+@PreRequisito(FLX001_addCidadaoListAtend.class)
+public class CDT008_lembr_imprim extends CasoDeTeste {
+
+	@Override
+	public void passos(WebDriver webdriver) {
+
+		// The array length must match the twelve entries below; a null slot or an out-of-range
+		// index would fail before the profile is reset.
+		RecursoDto[] recursos = new RecursoDto[12];
+		recursos[0] = new RecursoDto(RecursosModulos.ESUS, RecursoPermissao.Acessar);
+		recursos[1] = new RecursoDto(RecursosModulos.ESUS_LISTA_DE_ATENDIMENTO, RecursoPermissao.Acessar);
+		recursos[2] = new RecursoDto(RecursosModulos.ESUS_LISTA_DE_ATENDIMENTO_ATENDER, RecursoPermissao.Acessar);
+		recursos[3] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO, RecursoPermissao.Acessar);
+		recursos[4] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_SOAP, RecursoPermissao.Acessar);
+		recursos[5] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_SOAP_AVALIACAO, RecursoPermissao.Acessar);
+		recursos[6] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_SOAP_SUBJETIVO, RecursoPermissao.Acessar);
+		recursos[7] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_SOAP_OBJETIVO, RecursoPermissao.Acessar);
+		recursos[8] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_SOAP_PLANO, RecursoPermissao.Acessar);
+		recursos[9] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_SOAP_PLANO_LEMBRETES, RecursoPermissao.Acessar);
+		recursos[10] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_SOAP_PLANO_LEMBRETES, RecursoPermissao.Inserir);
+		// Imprimir is granted in place of Alteracao, so print becomes the one visible row action
+		// and edit is expected hidden.
+		recursos[11] = new RecursoDto(RecursosModulos.ESUS_PRONTUARIO_SOAP_PLANO_LEMBRETES, RecursoPermissao.Imprimir);
+
+		// The profile is reset before login, so the session sees only these grants.
+		RedefinirPerfilAtendDinamico.com(recursos);
+
+		LogarNoSistema.com(PRO_ATENDIMENTO_DINAMICO.getProfissional());
+
+		PecPag.BOTAO_ATENDIMENTOS().clicar();
+		// This must be the same citizen name that the prerequisite placed on the attendance list.
+		AtendimentoFilaPag.BOTAO_ATENDER("ALICE IN CHAINS").clicar();
+		ProntuarioPag.BOTAO_SOAP().clicar();
+		SoapPag.BOTAO_LEMBRETE().clicar();
+		LembreteListPag.BOTAO_ADICIONAR().clicar();
+		// Creates the row at REGISTRO(0) that both these asserts and CDT009 depend on.
+		LembreteDetailPag.CAMPO_DESCRICAO().preencher("descricao");
+		LembreteDetailPag.BOTAO_SALVAR().clicar();
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+
+		AguardarCarregamento.daPagina(UrlPaginas.LEMBRETE_LIST);
+		Verificar.se(LembreteListPag.BOTAO_ADICIONAR()).estaVisivel();
+		// Edit is hidden here, unlike in CDT006, because Alteracao is not in this set.
+		Verificar.se(LembreteListPag.REGISTRO(0).botaoEditar()).estaInvisivel();
+		Verificar.se(LembreteListPag.REGISTRO(0).botaoImprimir()).estaVisivel();
+		Verificar.se(LembreteListPag.REGISTRO(0).botaoVisualizar()).estaInvisivel();
+		Verificar.se(LembreteListPag.REGISTRO(0).botaoExcluir()).estaInvisivel();
+	}
+}

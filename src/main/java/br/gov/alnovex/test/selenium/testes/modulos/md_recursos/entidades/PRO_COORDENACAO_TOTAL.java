@@ -1,0 +1,72 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_recursos.entidades;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.INEDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.LotacaoDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.PerfilDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.UnidadeDeSaudeDto;
+import br.gov.alnovex.test.selenium.robot.comum.entidades.PERFIL_COMPLETO_COORDENACAO;
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.CBO;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.TipoDePerfil;
+import br.gov.saude.esus.model.res.enums.Sexo;
+
+import java.util.Calendar;
+
+/**
+ * Test fixture for a doctor whose single lotação pairs the ATENDIMENTO profile type with the
+ * complete coordination profile.
+ */
+public class PRO_COORDENACAO_TOTAL extends ProfissionalDto {
+    public static final String NOME = "PRO COORDENACAO TOTAL";
+    public static final String CPF = "08953588081";
+    public static final String CNS = "104505582060000";
+    public static final Calendar DATA_NASCIMENTO = FuncoesData.getCalendar(1980, 2, 1);
+    public static final Sexo SEXO = Sexo.MASCULINO;
+    public static final String SENHA = "123456";
+    public static final UnidadeDeSaudeDto LOT0_UBS = UBS_RECURSOS.getUnidadeDeSaude();
+    /**
+     * Index 0 requires the unit to have at least one INE when this class initialises.
+     */
+    public static final INEDto LOT0_INE = LOT0_UBS.getInes()[0];
+    public static final CBO LOT0_CBO = CBO.MEDICO_DA_ESTRATEGIA_DE_SAUDE_DA_FAMILIA;
+    public static final TipoDePerfil LOT0_TIPO_DE_PERFIL = TipoDePerfil.ATENDIMENTO;
+    public static final PerfilDto LOT0_PERFIL = PERFIL_COMPLETO_COORDENACAO.getPerfil();
+    /**
+     * These agenda times are declared but never passed to the lotação in the constructor.
+     */
+    public static final String AGENDA_SEGUNDA_A_SEXTA_MAT_INICIO = "08:00";
+    public static final String AGENDA_SEGUNDA_A_SEXTA_MAT_FIM = "11:40";
+    public static final String AGENDA_SEGUNDA_A_SEXTA_VESP_INICIO = "13:00";
+    public static final String AGENDA_SEGUNDA_A_SEXTA_VESP_FIM = "17:40";
+    protected static ProfissionalDto pro;
+
+    protected PRO_COORDENACAO_TOTAL() {
+	super.setNome(NOME);
+	super.setCpf(CPF);
+	super.setCns(CNS);
+	super.setDataDeNascimento(DATA_NASCIMENTO);
+	super.setSexo(SEXO);
+	super.setSenha(SENHA);
+
+	LotacaoDto lot0 = new LotacaoDto(this);
+	lot0.setUbs(LOT0_UBS);
+	lot0.setIne(LOT0_INE);
+	lot0.setCbo(LOT0_CBO);
+	lot0.setTipoDePerfil(LOT0_TIPO_DE_PERFIL);
+	lot0.setPerfil(LOT0_PERFIL);
+
+	// The lotação is stored without any weekly agenda.
+	super.setLotacoes(new LotacaoDto[] { lot0 });
+    }
+
+    /**
+     * Lazily builds one shared instance; later calls return that same object.
+     */
+    public static ProfissionalDto getProfissional() {
+	if (pro == null) {
+		pro = new PRO_COORDENACAO_TOTAL();
+	}
+	return pro;
+    }
+}

@@ -1,0 +1,7 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig;
+
+/**
+ * Has no members yet.
+ */
+public class ProRibeirao1SemEquipe1 {
+}

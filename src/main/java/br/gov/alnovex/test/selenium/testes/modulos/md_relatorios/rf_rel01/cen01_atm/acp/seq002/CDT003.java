@@ -1,0 +1,52 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen01_atm.acp.seq002;
+
+import br.gov.alnovex.report.common.api.consolidado.TipoProducao;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.relatorios.RelatorioDeAcompanhamentoDto;
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.acompanhamento.groups.ProblemasCondicoesAvaliadasEnum;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ExtrairRelatorioDeAcompanhamento;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ImprimirRelatorio;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs after LogarL2, so the report is opened by the second professional, whose saved record has
+ * malnutrition.
+ */
+@IsFinal
+@PreRequisito({ LogarL2.class })
+public class CDT003 extends CasoDeTeste{
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		
+		FiltroRelatorio filtro = new FiltroRelatorio();
+		filtro.periodoInicial = FuncoesData.getCalendarNow();
+		filtro.periodoFinal = FuncoesData.getCalendarNow();
+		// Team view for the second professional; the asthma record of the first professional must
+		// not be counted.
+		filtro.tipoProducao = TipoProducao.MINHA_EQUIPE;
+		
+		ImprimirRelatorio.csvCom(filtro);
+		
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		
+		// Only malnutrition with one record is expected for this professional's team.
+		RelatorioDeAcompanhamentoDto relEsperado = new RelatorioDeAcompanhamentoDto();		
+		relEsperado.getProblemasCondicoesAvaliadas().put(ProblemasCondicoesAvaliadasEnum.DESNUTRICAO, "1");
+		
+		RelatorioDeAcompanhamentoDto relGerado = ExtrairRelatorioDeAcompanhamento.csv();
+				
+		Verificar.se(relGerado).ehEquivalenteCom(relEsperado);
+				
+	}
+
+}

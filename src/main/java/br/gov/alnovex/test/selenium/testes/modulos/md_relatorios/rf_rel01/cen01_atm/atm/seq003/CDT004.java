@@ -1,0 +1,48 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen01_atm.atm.seq003;
+
+import br.gov.alnovex.report.common.api.consolidado.TipoProducao;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.relatorios.RelatorioDeAtendimentoDto;
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.atendimento.groups.LocaisDeAtendimentoEnum;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.atendimento.groups.TipoDeAtendimentoEnum;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ExtrairRelatorioDeAtendimentos;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ImprimirRelatorio;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Uses lotação 1, which saved ficha 2, consulta no dia.
+ */
+@PreRequisito(LogarL2.class)
+@IsFinal
+public class CDT004 extends CasoDeTeste {
+
+    @Override
+    public void passos(WebDriver webdriver) {
+        FiltroRelatorio filtro = new FiltroRelatorio();
+        filtro.periodoInicial = FuncoesData.getCalendarNow();
+        filtro.periodoFinal = FuncoesData.getCalendarNow();
+        // Own production from lotação 1 must exclude the escuta inicial ficha saved under lotação
+        // 0.
+        filtro.tipoProducao = TipoProducao.MINHAS_PRODUCOES;
+        ImprimirRelatorio.csvCom(filtro);
+    }
+
+    @Override
+    public void asserts(WebDriver webdriver) {
+        RelatorioDeAtendimentoDto relEsperado = new RelatorioDeAtendimentoDto();
+        // One attendance, ficha 2 alone.
+        relEsperado.getLocaisDeAtendimento().put(LocaisDeAtendimentoEnum.UBS, "1");
+        // This mirrors CDT002, with the other attendance type.
+        relEsperado.getTipoDeAtendimento().put(TipoDeAtendimentoEnum.DEMANDA_ESPONTANEA_CONSULTA_NO_DIA, "1");
+
+        RelatorioDeAtendimentoDto relGerado = ExtrairRelatorioDeAtendimentos.csv();
+
+        Verificar.se(relGerado).ehEquivalenteCom(relEsperado);
+    }
+}

@@ -1,0 +1,23 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen01_atm.atm.seq003;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.relatorios.RelatoriosDescontinuadosPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.ProCuritiba1Eab1_3;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.AcessoRelatorios;
+import br.ufsc.bridge.testtools.testrunner.Fluxo;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(PopularAtmAtm003.class)
+public class LogarL2 extends Fluxo {
+    @Override
+    public void passos(WebDriver webdriver) {
+        // The same professional as LogarL1; only the lotação changes.
+        ProfissionalDto proDto = ProCuritiba1Eab1_3.getProfissional();
+        // Index 1 is the lotação that saved ficha 2, so the getLotacoes array must hold at least
+        // two entries.
+        AcessoRelatorios.logarComLotacaoEAcessarRelatorios(proDto.getLotacoes()[1]);
+        RelatoriosDescontinuadosPag.BOTAO_RELATORIO_ATENDIMENTOS().clicar();
+    }
+}

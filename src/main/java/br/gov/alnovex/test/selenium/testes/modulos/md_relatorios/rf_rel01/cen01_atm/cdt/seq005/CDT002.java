@@ -1,0 +1,47 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen01_atm.cdt.seq005;
+
+import br.gov.alnovex.report.common.api.consolidado.TipoProducao;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.relatorios.RelatorioDeCondutaDesfechoDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.conduta.groups.EncaminhamentosEnum;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ExtrairRelatorioDeConduta;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ImprimirRelatorio;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Depends on Logar, which opens the conduct report screen and builds on the data seeded by
+ * PopularAtmCdt005.
+ */
+@PreRequisito(Logar.class)
+@IsFinal
+public class CDT002 extends CasoDeTeste {
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		FiltroRelatorio filtro = new FiltroRelatorio();
+		// The range dataA to dataB takes in the dataA record as well as the dataB one, so two
+		// referrals are expected.
+		filtro.periodoInicial = ANE001.dataA;
+		filtro.periodoFinal = ANE001.dataB;
+		filtro.tipoProducao = TipoProducao.MINHAS_PRODUCOES;
+		ImprimirRelatorio.csvCom(filtro);
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		RelatorioDeCondutaDesfechoDto relEsperado = new RelatorioDeCondutaDesfechoDto();
+		// Each referral type is expected with a count of "1"; if it were counted twice across the
+		// range, the value would be "2" and the test would fail.
+		relEsperado.getEncaminhamentos().put(EncaminhamentosEnum.ENCAMINHAMENTO_INTERNO_NO_DIA, "1");
+		relEsperado.getEncaminhamentos().put(EncaminhamentosEnum.ENCAMINHAMENTO_INTERSETORIAL, "1");
+
+		RelatorioDeCondutaDesfechoDto relGerado = ExtrairRelatorioDeConduta.csv();
+		Verificar.se(relGerado).ehEquivalenteCom(relEsperado);
+	}
+}

@@ -1,0 +1,45 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen01_atm.cdt.seq005;
+
+import br.gov.alnovex.report.common.api.consolidado.TipoProducao;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.relatorios.RelatorioDeCondutaDesfechoDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.conduta.groups.EncaminhamentosEnum;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ExtrairRelatorioDeConduta;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ImprimirRelatorio;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Same prerequisite chain as the other cases in this sequence.
+ */
+@PreRequisito(Logar.class)
+@IsFinal
+public class CDT003 extends CasoDeTeste {
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		FiltroRelatorio filtro = new FiltroRelatorio();
+		// The range dataB to dataC leaves out dataA, so the internal same-day referral must not
+		// appear here.
+		filtro.periodoInicial = ANE001.dataB;
+		filtro.periodoFinal = ANE001.dataC;
+		filtro.tipoProducao = TipoProducao.MINHAS_PRODUCOES;
+		ImprimirRelatorio.csvCom(filtro);
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		RelatorioDeCondutaDesfechoDto relEsperado = new RelatorioDeCondutaDesfechoDto();
+		// Expects exactly the dataB and dataC referrals, each counted once.
+		relEsperado.getEncaminhamentos().put(EncaminhamentosEnum.ENCAMINHAMENTO_INTERSETORIAL, "1");
+		relEsperado.getEncaminhamentos().put(EncaminhamentosEnum.ENCAMINHAMENTO_PARA_URGENCIA, "1");
+
+		RelatorioDeCondutaDesfechoDto relGerado = ExtrairRelatorioDeConduta.csv();
+		Verificar.se(relGerado).ehEquivalenteCom(relEsperado);
+	}
+}

@@ -1,0 +1,20 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen01_atm.exm.seq004;
+
+import br.gov.alnovex.test.selenium.robot.iu.fluxo.MenuUsuario;
+import br.ufsc.bridge.testtools.testrunner.Fluxo;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+import br.ufsc.bridge.testtools.testrunner.annotation.State;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Logs out of the L1 session so that the L2 cases that follow in the suite can log in again.
+ */
+@PreRequisito(LogarL1.class)
+@State(PopularAtmExm004.class)
+public class FLX001 extends Fluxo {
+    @Override
+    public void passos(final WebDriver webdriver) {
+        MenuUsuario.sairDoSistema();
+    }
+}

@@ -1,0 +1,18 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen01_atm.mnt.seq002;
+
+import br.gov.alnovex.test.selenium.robot.iu.fluxo.MenuUsuario;
+import br.ufsc.bridge.testtools.testrunner.Fluxo;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+import br.ufsc.bridge.testtools.testrunner.annotation.State;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(LogarL1.class)
+@State(PopularAtmMnt002.class)
+public class FLX001 extends Fluxo {
+
+    @Override
+    public void passos(WebDriver webdriver) {
+        MenuUsuario.sairDoSistema();
+    }
+}

@@ -1,0 +1,28 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen01_atm.mnt.seq003;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.relatorios.RelatoriosDescontinuadosPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.ProCuritiba1Eab1_3;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.AcessoRelatorios;
+import br.ufsc.bridge.testtools.testrunner.Fluxo;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Needs the same populated data as LogarL1.
+ */
+@PreRequisito(PopularAtmMnt003.class)
+public class LogarL2 extends Fluxo {
+
+    @Override
+    public void passos(final WebDriver driver) {
+        ProfissionalDto proDto = ProCuritiba1Eab1_3.getProfissional();
+        
+        // Index 1 is the lotação under which the AD2 ficha was saved; the professional must have
+        // at least two lotações.
+        AcessoRelatorios.logarComLotacaoEAcessarRelatorios(proDto.getLotacoes()[1]);
+
+        RelatoriosDescontinuadosPag.BOTAO_RELATORIO_MONITORAMENTO().clicar();
+    }
+}

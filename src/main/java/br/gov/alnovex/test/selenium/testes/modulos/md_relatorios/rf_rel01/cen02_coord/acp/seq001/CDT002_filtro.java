@@ -1,0 +1,36 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.acp.seq001;
+
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.DefinirFiltro;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.VerificarSeFiltroProfissional;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(LogarC1.class)
+@IsFinal
+public class CDT002_filtro extends CasoDeTeste {
+
+    @Override
+    public void passos(WebDriver webdriver) {
+        // Same day-only filter with no INE, but here the assertion is on the professional filter.
+        final FiltroRelatorio filtro = new FiltroRelatorio();
+        filtro.periodoInicial = ANE001.dataDeHoje;
+        filtro.periodoFinal = ANE001.dataDeHoje;
+        DefinirFiltro.definir(filtro);
+    }
+
+    @Override
+    public void asserts(WebDriver webdriver) {
+        // Lists exactly L1 and L2 and no other lotação.
+        VerificarSeFiltroProfissional.contemSomente(
+                ANE000.L1,
+                ANE000.L2
+        );
+    }
+
+}

@@ -1,0 +1,44 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.atm.seq001;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.relatorios.RelatorioDeAtendimentoDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.atendimento.groups.LocaisDeAtendimentoEnum;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.atendimento.groups.TipoDeAtendimentoEnum;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ExtrairRelatorioDeAtendimentos;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ImprimirRelatorio;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(value = LogarC1.class)
+@IsFinal
+public class CDT005_impressao extends CasoDeTeste {
+
+	public void passos(WebDriver webDriver) {
+		FiltroRelatorio filtro = new FiltroRelatorio();
+		filtro.periodoInicial = ANE001.dataDeHoje;
+		filtro.periodoFinal = ANE001.dataDeHoje;
+		// INE1 alone is expected to give the same totals as CDT004, since CDT001 shows INE1 is the
+		// only INE offered.
+		filtro.ine = ANE000.INE1;
+		filtro.lotacao = null;
+		ImprimirRelatorio.csvCom(filtro);
+	}
+
+	public void asserts(WebDriver webDriver) {
+		RelatorioDeAtendimentoDto relEsperado = new RelatorioDeAtendimentoDto();
+		// Same 2 = 1 + 1 as CDT004. Keep both cases in step whenever the day's attendances change,
+		// or one of them fails.
+		relEsperado.getLocaisDeAtendimento().put(LocaisDeAtendimentoEnum.UBS, "2");
+		relEsperado.getTipoDeAtendimento().put(TipoDeAtendimentoEnum.DEMANDA_ESPONTANEA_ESCUTA_INICIAL_ORIENTACAO, "1");
+		relEsperado.getTipoDeAtendimento().put(TipoDeAtendimentoEnum.DEMANDA_ESPONTANEA_CONSULTA_NO_DIA, "1");
+		RelatorioDeAtendimentoDto relGerado = ExtrairRelatorioDeAtendimentos.csv();
+		Verificar.se(relGerado).ehEquivalenteCom(relEsperado);
+	}
+
+}

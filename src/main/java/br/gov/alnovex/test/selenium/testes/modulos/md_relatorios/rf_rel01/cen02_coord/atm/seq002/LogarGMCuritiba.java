@@ -1,0 +1,25 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.atm.seq002;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.relatorios.RelatoriosDescontinuadosPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.AcessoRelatorios;
+import br.ufsc.bridge.testtools.testrunner.Fluxo;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Entry point for every CDT in this sequence: seeds the data, logs in as GM1 and opens the
+ * attendance report.
+ */
+@PreRequisito(value = PopularCoordAtm002.class)
+public class LogarGMCuritiba extends Fluxo {
+
+    @Override
+    public void passos(WebDriver driver) {
+        AcessoRelatorios.logarComLotacaoEAcessarRelatorios(ANE000.GM1);
+        // The attendance report button must be clicked after login so the filter and print steps
+        // act on that report.
+        RelatoriosDescontinuadosPag.BOTAO_RELATORIO_ATENDIMENTOS().clicar();
+    }
+}

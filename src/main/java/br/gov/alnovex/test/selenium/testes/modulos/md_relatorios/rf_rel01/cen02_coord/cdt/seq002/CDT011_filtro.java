@@ -1,0 +1,41 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.cdt.seq002;
+
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.DefinirFiltro;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.VerificarSeFiltroIne;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.VerificarSeFiltroProfissional;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.VerificarSeFiltroUBS;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs after LogarGMCuritiba. The UBS, INE and professional filters must each list only the seeded
+ * entries: UBS1, INE1, and L3 with L4.
+ */
+@PreRequisito(LogarGMCuritiba.class)
+@IsFinal
+public class CDT011_filtro extends CasoDeTeste {
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		FiltroRelatorio filtro = new FiltroRelatorio();
+		filtro.periodoInicial = ANE001.dataDeHoje;
+		filtro.periodoFinal = ANE001.dataDeHoje;
+		DefinirFiltro.definir(filtro);
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		VerificarSeFiltroUBS.contemSomente(ANE000.UBS1);
+		// These three checks run in the same order as the filter fields appear in the hierarchy:
+		// UBS, then INE, then professional.
+		VerificarSeFiltroIne.contemSomente(ANE000.INE1);
+		VerificarSeFiltroProfissional.contemSomente(ANE000.L3, ANE000.L4);
+	}
+
+}

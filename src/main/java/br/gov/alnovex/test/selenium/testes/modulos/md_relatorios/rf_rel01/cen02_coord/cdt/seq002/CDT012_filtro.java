@@ -1,0 +1,39 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.cdt.seq002;
+
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.DefinirFiltro;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.VerificarSeFiltroIne;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.VerificarSeFiltroProfissional;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs after LogarGMCuritiba. Choosing ANE000.UBS1 must leave only INE1 and professionals L3 and
+ * L4.
+ */
+@PreRequisito(LogarGMCuritiba.class)
+@IsFinal
+public class CDT012_filtro extends CasoDeTeste {
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		FiltroRelatorio filtro = new FiltroRelatorio();
+		filtro.periodoInicial = ANE001.dataDeHoje;
+		filtro.periodoFinal = ANE001.dataDeHoje;
+		// Selecting the UBS first narrows the INE and professional options that are checked below.
+		filtro.ubs = ANE000.UBS1;
+		DefinirFiltro.definir(filtro);
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		VerificarSeFiltroIne.contemSomente(ANE000.INE1);
+		VerificarSeFiltroProfissional.contemSomente(ANE000.L3, ANE000.L4);
+	}
+
+}

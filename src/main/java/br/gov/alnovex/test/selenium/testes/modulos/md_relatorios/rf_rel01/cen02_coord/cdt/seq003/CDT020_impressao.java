@@ -1,0 +1,42 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.cdt.seq003;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.relatorios.RelatorioDeCondutaDesfechoDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.conduta.groups.EncaminhamentosEnum;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ExtrairRelatorioDeConduta;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ImprimirRelatorio;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(LogarGMCuritiba.class)
+@IsFinal
+public class CDT020_impressao extends CasoDeTeste {
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		FiltroRelatorio filtro = new FiltroRelatorio();
+		filtro.periodoInicial = ANE001.dataDeHoje;
+		filtro.periodoFinal   = ANE001.dataDeHoje;
+		filtro.ubs            = ANE000.UBS1;
+		// INE2 under UBS1, with lotação open, is the counterpart of CDT019.
+		filtro.ine            = ANE000.INE2;
+		filtro.lotacao        = null;
+		ImprimirRelatorio.csvCom(filtro);
+	}
+	
+	@Override
+	public void asserts(WebDriver webdriver) {
+		RelatorioDeCondutaDesfechoDto relEsperado = new RelatorioDeCondutaDesfechoDto();
+		// Only the intersectoral referral is expected here. Together with CDT019, this splits the
+		// two referrals of CDT017 one per team.
+		relEsperado.getEncaminhamentos().put(EncaminhamentosEnum.ENCAMINHAMENTO_INTERSETORIAL, "1");
+		RelatorioDeCondutaDesfechoDto relGerado = ExtrairRelatorioDeConduta.csv();		
+		Verificar.se(relGerado).ehEquivalenteCom(relEsperado);
+	}
+}

@@ -1,0 +1,43 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.cdt.seq003;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.relatorios.RelatorioDeCondutaDesfechoDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.conduta.groups.EncaminhamentosEnum;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ExtrairRelatorioDeConduta;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ImprimirRelatorio;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(LogarGMCuritiba.class)
+@IsFinal
+public class CDT021_impressao extends CasoDeTeste {
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		FiltroRelatorio filtro = new FiltroRelatorio();
+		filtro.periodoInicial = ANE001.dataDeHoje;
+		filtro.periodoFinal   = ANE001.dataDeHoje;
+		filtro.ubs            = ANE000.UBS1;
+		filtro.ine            = ANE000.INE1;
+		// The full chain UBS1, INE1 and L4 is set, and it matches the only lotação that CDT015
+		// showed for INE1.
+		filtro.lotacao        = ANE000.L4;
+		ImprimirRelatorio.csvCom(filtro);
+	}
+	
+	@Override
+	public void asserts(WebDriver webdriver) {
+		RelatorioDeCondutaDesfechoDto relEsperado = new RelatorioDeCondutaDesfechoDto();
+		// The result must equal CDT019, because L4 is the only lotação under INE1 and so adds no
+		// further narrowing.
+		relEsperado.getEncaminhamentos().put(EncaminhamentosEnum.ENCAMINHAMENTO_INTERNO_NO_DIA, "1");
+		RelatorioDeCondutaDesfechoDto relGerado = ExtrairRelatorioDeConduta.csv();		
+		Verificar.se(relGerado).ehEquivalenteCom(relEsperado);
+	}
+}

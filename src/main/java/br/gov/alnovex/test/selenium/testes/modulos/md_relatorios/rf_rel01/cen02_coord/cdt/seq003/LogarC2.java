@@ -1,0 +1,25 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.cdt.seq003;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.relatorios.RelatoriosDescontinuadosPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.AcessoRelatorios;
+import br.ufsc.bridge.testtools.testrunner.Fluxo;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs only after PopularCoordCdt003 has loaded its attendance records, so the conduct report
+ * opened here has data to show.
+ */
+@PreRequisito(PopularCoordCdt003.class)
+public class LogarC2 extends Fluxo {
+
+	@Override
+	public void passos(WebDriver driver) {
+		// Logs in with the C2 profile, then opens the conduct report from the discontinued reports
+		// page.
+		AcessoRelatorios.logarComLotacaoEAcessarRelatorios(ANE000.C2);
+		RelatoriosDescontinuadosPag.BOTAO_RELATORIO_CONDUTA().clicar();
+	}
+}

@@ -1,0 +1,37 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.cdt.seq005;
+
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.DefinirFiltro;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.VerificarSeFiltroProfissional;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * This is the last step of the Londrina filter chain, mirroring CDT003.
+ */
+@PreRequisito(LogarGMLondrina.class)
+@IsFinal
+public class CDT010_filtro extends CasoDeTeste{
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		FiltroRelatorio filtro = new FiltroRelatorio();
+		filtro.periodoInicial = ANE001.dataDeHoje;
+		filtro.periodoFinal = ANE001.dataDeHoje;
+		filtro.ubs = ANE000.UBS3;
+		// With UBS3 and INE4 fixed, only the professional list is left to check. It must hold L9
+		// alone.
+		filtro.ine = ANE000.INE4;
+		DefinirFiltro.definir(filtro);
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		VerificarSeFiltroProfissional.contemSomente(ANE000.L9);
+	}
+}

@@ -1,0 +1,53 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.exm.seq001;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.relatorios.RelatorioDeExamesDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.exame.groups.ExamesEnum;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ExtrairRelatorioDeExames;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ImprimirRelatorio;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Needs LogarGMCuritiba first, which opens the exam report as GM1 on the data seeded by
+ * PopularCoordExm001.
+ */
+@PreRequisito(LogarGMCuritiba.class)
+@IsFinal
+public class CDT011_impressao extends CasoDeTeste {
+
+	@Override
+	public void passos(WebDriver webdriver) throws Exception {
+		FiltroRelatorio filtro = new FiltroRelatorio();
+		filtro.periodoInicial = ANE001.dataDeHoje;
+		filtro.periodoFinal = ANE001.dataDeHoje;
+		// Null ubs, ine and lotacao leave those filters unset, so the report covers every seeded
+		// record for today.
+		filtro.ubs = null;
+		filtro.ine = null;
+		filtro.lotacao = null;
+		
+		ImprimirRelatorio.csvCom(filtro);
+		
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) throws Exception {
+		RelatorioDeExamesDto relEsperado = new RelatorioDeExamesDto();
+		// HDL is seeded for L1 as requested and not evaluated, giving TipoExame(1, 0);
+		// espirometria is seeded for L2 the other way round, giving (0, 1).
+		relEsperado.getExamesSolicitadoAvaliado().put(ExamesEnum.HDL, relEsperado.new TipoExame(1, 0));
+		relEsperado.getExamesSolicitadoAvaliado().put(ExamesEnum.ESPIROMETRIA, relEsperado.new TipoExame(0, 1));
+		
+		RelatorioDeExamesDto relGerado = ExtrairRelatorioDeExames.csv();
+		Verificar.se(relGerado).ehEquivalenteCom(relEsperado);
+		
+	}
+
+	
+}

@@ -1,0 +1,50 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.exm.seq002;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.relatorios.RelatorioDeExamesDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.exame.groups.ExamesEnum;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ExtrairRelatorioDeExames;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ImprimirRelatorio;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(LogarGMCuritiba.class)
+@IsFinal
+public class CDT016_impressao extends CasoDeTeste {
+
+    @Override
+    public void passos(WebDriver webdriver) {
+        FiltroRelatorio filtro = new FiltroRelatorio();
+        filtro.periodoInicial = ANE001.dataDeHoje;
+        filtro.periodoFinal = ANE001.dataDeHoje;
+        filtro.ubs = ANE000.UBS1;
+        // UBS1 and INE1 are set but no placement, so both L3 and L4 records are still expected in
+        // the export.
+        filtro.ine = ANE000.INE1;
+        filtro.lotacao = null;
+        
+        ImprimirRelatorio.csvCom(filtro);
+    }
+
+    @Override
+    public void asserts(WebDriver webdriver) {
+        RelatorioDeExamesDto relEsperado = new RelatorioDeExamesDto();
+        
+        // HDL from the L3 record: one requested, none evaluated.
+        relEsperado.getExamesSolicitadoAvaliado().put(ExamesEnum.HDL,
+                relEsperado.new TipoExame(1, 0));
+        // Spirometry from the L4 record: none requested, one evaluated.
+        relEsperado.getExamesSolicitadoAvaliado().put(ExamesEnum.ESPIROMETRIA,
+                relEsperado.new TipoExame(0, 1));
+        
+        RelatorioDeExamesDto relGerado = ExtrairRelatorioDeExames.csv();
+        Verificar.se(relGerado).ehEquivalenteCom(relEsperado);
+    }
+    
+}

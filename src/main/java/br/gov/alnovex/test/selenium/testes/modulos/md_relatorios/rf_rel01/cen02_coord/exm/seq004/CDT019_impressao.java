@@ -1,0 +1,46 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.exm.seq004;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.relatorios.RelatorioDeExamesDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.exame.groups.ExamesEnum;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ExtrairRelatorioDeExames;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ImprimirRelatorio;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(LogarGMCuritiba.class)
+@IsFinal
+public class CDT019_impressao extends CasoDeTeste {
+
+	@Override
+	public void passos(WebDriver webdriver) {
+
+		FiltroRelatorio filtro = new FiltroRelatorio();
+		filtro.periodoInicial = ANE001.dataDeHoje;
+		filtro.periodoFinal = ANE001.dataDeHoje;
+		// Only the unit is fixed, with team and professional left open inside UBS1.
+		filtro.ubs = ANE000.UBS1;
+		filtro.ine = null;
+		filtro.lotacao = null;
+		ImprimirRelatorio.csvCom(filtro);
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+
+		RelatorioDeExamesDto relEsperado = new RelatorioDeExamesDto();
+		// Only HDL is expected; the UBS2 espirometria must be left out by the unit filter.
+		relEsperado.getExamesSolicitadoAvaliado().put(ExamesEnum.HDL, relEsperado.new TipoExame(1, 0));
+
+		RelatorioDeExamesDto relGerado = ExtrairRelatorioDeExames.csv();
+		// An espirometria row in this CSV would mean the unit filter let through another unit's
+		// data.
+		Verificar.se(relGerado).ehEquivalenteCom(relEsperado);
+	}
+}

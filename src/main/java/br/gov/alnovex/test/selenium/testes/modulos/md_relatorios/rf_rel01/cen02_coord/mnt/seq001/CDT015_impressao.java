@@ -1,0 +1,52 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.mnt.seq001;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.relatorios.RelatorioDeMonitoramentoDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.monitoramento.groups.AtencaoDomiciliarEnum;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ExtrairRelatorioDeMonitoramento;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ImprimirRelatorio;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * [FILTRO] Preencher ubs/cds[preenchido], ine/equipe[preenchido], <br />
+ * lotacao[preenchido] <br />
+ * [VERIFICADOR] {@link AtencaoDomiciliarEnum} = 1 para {@link AtencaoDomiciliarEnum#AD2}
+ */
+@PreRequisito(LogarGMCuritiba.class)
+@IsFinal
+public class CDT015_impressao extends CasoDeTeste {
+
+    @Override
+    public void passos(WebDriver webdriver) {
+        FiltroRelatorio filtro = new FiltroRelatorio();
+        filtro.periodoInicial = ANE001.dataDeHoje;
+        filtro.periodoFinal = ANE001.dataDeHoje;
+
+        filtro.ubs = ANE000.UBS1;
+        filtro.ine = ANE000.INE1;
+
+        // L2 is the lotação whose record was seeded with MODALIDADE_AD_2, the mirror of CDT014.
+        filtro.lotacao = ANE000.L2;
+
+        ImprimirRelatorio.csvCom(filtro);
+    }
+
+    @Override
+    public void asserts(WebDriver webdriver) {
+        RelatorioDeMonitoramentoDto relEsperado = new RelatorioDeMonitoramentoDto();
+        // Only AD2 is expected. An AD1 count showing up here would mean the lotação filter leaked.
+        relEsperado.getAtencaoDomiciliar().put(AtencaoDomiciliarEnum.AD2, "1");
+
+        RelatorioDeMonitoramentoDto relGerado = ExtrairRelatorioDeMonitoramento.csv();
+
+        Verificar.se(relGerado).ehEquivalenteCom(relEsperado);
+    }
+
+}

@@ -1,0 +1,33 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.mnt.seq002;
+
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.DefinirFiltro;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.VerificarSeFiltroProfissional;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Same LogarC2 login as CDT008; here the professional list is checked.
+ */
+@PreRequisito(LogarC2.class)
+@IsFinal
+public class CDT009_filtro extends CasoDeTeste {
+
+    @Override public void passos(WebDriver webdriver) {
+        FiltroRelatorio filtro = new FiltroRelatorio();
+
+        filtro.periodoInicial = ANE001.dataDeHoje;
+        filtro.periodoFinal = ANE001.dataDeHoje;
+
+        DefinirFiltro.definir(filtro);
+    }
+
+    @Override public void asserts(WebDriver webdriver) {
+        // For this login the professional list must be empty, not just missing L3 and L4.
+        VerificarSeFiltroProfissional.estaVazio();
+    }
+}

@@ -1,0 +1,42 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.mnt.seq002;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.relatorios.RelatorioDeMonitoramentoDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.monitoramento.groups.AtencaoDomiciliarEnum;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ExtrairRelatorioDeMonitoramento;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ImprimirRelatorio;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(LogarGMCuritiba.class)
+@IsFinal
+public class CDT018_impressao extends CasoDeTeste {
+
+
+    @Override
+    public void passos(WebDriver webdriver) {
+        FiltroRelatorio filtro = new FiltroRelatorio();
+        filtro.periodoInicial = ANE001.dataDeHoje;
+        filtro.periodoFinal = ANE001.dataDeHoje;
+        filtro.ubs = ANE000.UBS1;
+        filtro.ine = ANE000.INE1;
+        // Filtering by L4 should leave only the visit seeded for L4 with MODALIDADE_AD_2.
+        filtro.lotacao = ANE000.L4;
+        ImprimirRelatorio.csvCom(filtro);
+    }
+
+    @Override
+    public void asserts(WebDriver webdriver) {
+        RelatorioDeMonitoramentoDto relEsperado = new RelatorioDeMonitoramentoDto();
+        // Mirrors CDT017: only AD2 = 1 is expected, and the L3 AD1 visit must be left out.
+        relEsperado.getAtencaoDomiciliar().put(AtencaoDomiciliarEnum.AD2, "1");
+        RelatorioDeMonitoramentoDto relGerado = ExtrairRelatorioDeMonitoramento.csv();
+        Verificar.se(relGerado).ehEquivalenteCom(relEsperado);
+    }
+}

@@ -1,0 +1,44 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.mnt.seq005;
+
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.DefinirFiltro;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.VerificarSeFiltroIne;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.VerificarSeFiltroProfissional;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.VerificarSeFiltroUBS;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs after the LogarGMCuritiba login, so the choices offered in each filter depend on that
+ * session.
+ */
+@PreRequisito(LogarGMCuritiba.class)
+@IsFinal
+public class CDT001_filtro extends CasoDeTeste {
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		// Only the period is set, so UBS, INE and professional stay open and their option lists
+		// show every value this login can reach.
+		FiltroRelatorio filtro = new FiltroRelatorio();
+		filtro.periodoInicial = ANE001.dataDeHoje;
+		filtro.periodoFinal = ANE001.dataDeHoje;
+
+		DefinirFiltro.definir(filtro);
+	}
+	
+	@Override
+	public void asserts(WebDriver webdriver) {
+		// Each check expects exactly one option, so any extra UBS, INE or professional visible to
+		// this login fails the case.
+		VerificarSeFiltroUBS.contemSomente(ANE000.UBS1);
+		VerificarSeFiltroIne.contemSomente(ANE000.INE1);
+		VerificarSeFiltroProfissional.contemSomente(ANE000.L8);
+	}
+
+}

@@ -1,0 +1,35 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.pcd.seq002;
+
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.ANE001;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.DefinirFiltro;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.FiltroRelatorio;
+import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.fluxo.VerificarSeFiltroIne;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Logged in as LogarC2, who should see no INE options for this report.
+ */
+@PreRequisito(LogarC2.class)
+@IsFinal
+public class CDT008_filtro extends CasoDeTeste {
+
+    @Override
+    public void passos(WebDriver webdriver) {
+
+	FiltroRelatorio filtro = new FiltroRelatorio();
+	filtro.periodoInicial = ANE001.dataDeHoje;
+	filtro.periodoFinal = ANE001.dataDeHoje;
+
+	DefinirFiltro.definir(filtro);
+    }
+
+    @Override
+    public void asserts(WebDriver webdriver) {
+	// An empty list is the pass condition; any INE offered to this user fails the case.
+	VerificarSeFiltroIne.estaVazio();
+    }
+}

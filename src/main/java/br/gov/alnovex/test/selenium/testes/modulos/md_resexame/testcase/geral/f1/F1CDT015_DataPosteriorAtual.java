@@ -1,0 +1,53 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_resexame.testcase.geral.f1;
+
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
+import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.ResultadoDeExameListPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.ResultadoDeExamePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_resexame.constantes.Data;
+import br.gov.alnovex.test.selenium.testes.modulos.md_resexame.fluxos.F1CriarEstadoAtenderMulherAcessarModulo;
+import br.gov.alnovex.test.selenium.testes.verificador.AguardarCarregamento;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTesteFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Depends on the prerequisite flow having opened the module.
+ */
+@PreRequisito(F1CriarEstadoAtenderMulherAcessarModulo.class)
+public class F1CDT015_DataPosteriorAtual extends CasoDeTesteFinal{
+
+	@Override
+	public void execucao(WebDriver driver) {
+		ResultadoDeExameListPag.BOTAO_ADICIONAR_RESULTADO_DE_EXAME().clicar();
+		ResultadoDeExamePag.COMBO_EXAME().selecionarPrimeiraOpcao();
+		// All three dates are one day after today; each must be refused on its own even though
+		// they are mutually consistent.
+		ResultadoDeExamePag.CAMPO_DATA_DE_SOLICITACAO_DO_EXAME().preencher(FuncoesData.getDataFormatada(Data.umDiaDepois));
+		ResultadoDeExamePag.CAMPO_DATA_DE_REALIZACAO_DO_EXAME().preencher(FuncoesData.getDataFormatada(Data.umDiaDepois));
+		ResultadoDeExamePag.CAMPO_DATA_DO_RESULTADO_DO_EXAME().preencher(FuncoesData.getDataFormatada(Data.umDiaDepois));
+		ResultadoDeExamePag.CAMPO_DESCRICAO_DO_RESULTADO().preencher("Resultado de exame 1");
+		ResultadoDeExamePag.BOTAO_SALVAR().clicar();
+		// Every date field appears in the message, so this checks the future-date rule, not the
+		// ordering rule.
+		Verificar
+			.se(PaginaAbstractPag.LABEL_MENSAGEM())
+			.contemMensagemDeErro("Campos preenchidos de forma incorreta:",
+									"- Data de solicitação",
+									"- Data de realização",
+									"- Data do resultado");
+	}
+
+	@Override
+	public void passosAposAsserts(WebDriver driver) {
+		// Dismisses the error and discards the form so that nothing is saved.
+		PaginaAbstractPag.BOTAO_OK().clicar();
+		ResultadoDeExamePag.BOTAO_CANCELAR().clicar();
+		PaginaAbstractPag.BOTAO_SIM().clicar();
+		AguardarCarregamento.daPagina(UrlPaginas.SOAP);
+	}
+	
+}

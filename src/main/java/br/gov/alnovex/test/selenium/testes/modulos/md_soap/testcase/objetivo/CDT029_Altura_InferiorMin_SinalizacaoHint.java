@@ -1,0 +1,31 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_soap.testcase.objetivo;
+
+import br.gov.alnovex.test.selenium.robot.iu.componente.HintErro;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.SoapPag;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs after the prerequisite named here, starting from the error dialog that case leaves open.
+ */
+@PreRequisito(CDT024_PerimetroCefalico_InferiorMin_MsgAtencao.class)
+public class CDT029_Altura_InferiorMin_SinalizacaoHint extends CasoDeTeste {
+	@Override
+	public void passos(WebDriver navegadorWeb) {
+		// The dialog is closed first so the hover and the field checks can reach the form.
+		PaginaAbstractPag.BOTAO_OK().clicar();
+		SoapPag.CAMPO_ALTURA().moverMouse();
+	}
+
+	@Override
+	public void asserts(WebDriver navegadorWeb) {
+		// The asserts read the Perímetro cefálico field and its hint, which come from the
+		// prerequisite named above.
+		Verificar.se(SoapPag.CAMPO_PERIMETRO_CEFALICO()).estaMarcadoComoIncorreto();
+		Verificar.se(new HintErro()).possuiTexto("Antropometria: Perímetro cefálico deve ter valor entre 10 e 200");
+	}
+}

@@ -1,0 +1,41 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.ativColetiva.cabecalho;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaAtivCol2000AtividTipo1;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.ATIV_COLETIVA_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Same precondition as the other header cases: EstadoInicial must have run first.
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT012_ProgNrParticInvalido extends CasoDeTeste {
+
+    private FichaAtivCol2000AtividTipo1 ficha;
+
+    @Override
+    public void passos(WebDriver webdriver) {
+        ficha = new FichaAtivCol2000AtividTipo1();
+        // "11l" ends in a lowercase letter l, not the digit 1, so the value is not an integer.
+        ficha.getEditor().modificarConteudoDaTag(ATIV_COLETIVA_2_0_XML_TAGS.NUMERO_PARTICIPANTES_PROGRAMADOS, "11l");
+        ImportarFichaCom.doit(ficha.getEditor().getXml());
+    }
+
+    @Override
+    public void asserts(WebDriver webdriver) {
+        // The batch must finish processing before its per-record error messages are visible.
+        Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+        Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro(
+            "'8807o190' is not a valid value for 'integer'"
+        );
+
+    }
+}

@@ -1,0 +1,52 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.ativColetiva.participantes;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaAtivCol2000AtividTipo1;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.ATIV_COLETIVA_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * CDT015
+ * 
+ * Descrição:
+ * Peso inválido. Caracter “$” entre as tags &lt;peso&gt;&lt;/peso&gt;.
+ * 
+ * Resultado esperado:
+ * Não concluir a importação e apresentar tela de erro com a mensagem “'20$' is not a valid value for 'double'”
+ * 
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT015_PesoInvalido2 extends CasoDeTeste {
+
+	/**
+	 * Kept as a field so the assertions can find the imported record by its UID.
+	 */
+	private FichaAtivCol2000AtividTipo1 ficha;
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		ficha = new FichaAtivCol2000AtividTipo1();
+		// A trailing "$" is a different non-numeric character from CDT014, but the same double
+		// parse failure is expected.
+		ficha.getEditor().modificarConteudoDaTag(ATIV_COLETIVA_2_0_XML_TAGS.PESO, "20$");
+		// The edited XML goes through the normal import flow.
+		ImportarFichaCom.doit(ficha.getEditor().getXml());
+
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		// A hidden progress label means the import did not complete.
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		// The message quotes the raw tag content, so it must match the value written in passos.
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'20$' is not a valid value for 'double'");
+	}
+}

@@ -1,0 +1,39 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.atmindividual.gestante;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaAtendimentoIndividualv2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.ATM_INDIVIDUAL_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Requires EstadoInicial before importing the altered ficha.
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT011_NumeroPartosInvalido  extends CasoDeTeste{
+	private FichaAtendimentoIndividualv2000 ficha;
+	
+	@Override
+	public void passos(WebDriver webdriver) {
+		ficha = new FichaAtendimentoIndividualv2000();
+		// A non-numeric value for NUM_PARTOS triggers the integer type error.
+		ficha.getEditor().modificarConteudoDaTag(ATM_INDIVIDUAL_2_0_XML_TAGS.NUM_PARTOS, "a");
+		ImportarFichaCom.doit(ficha.getEditor().getXml());
+		
+	}
+	
+	@Override
+	public void asserts(WebDriver webdriver) {
+		// Invisible progress label means processing of the batch has ended before the error
+		// message is read.
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'a' is not a valid value for 'integer'");
+	}
+}

@@ -1,0 +1,41 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.atmodontologico.identificacao;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaAtendOdontPadraov2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.ATENDIMENTO_ODONTOLOGICO_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Test case that expects a schema type error when the attendance place is not a number.
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT016_localAtendimentoInvalido extends CasoDeTeste{
+
+  private FichaAtendOdontPadraov2000 ficha;
+
+  
+  @Override
+  public void passos(final WebDriver webdriver) {
+    ficha = new FichaAtendOdontPadraov2000();
+    // A letter fails integer parsing first, so no range message is produced for this value.
+    ficha.getEditor().modificarConteudoDaTag(ATENDIMENTO_ODONTOLOGICO_2_0_XML_TAGS.LOCAL_DE_ATENDIMENTO, "a");
+
+    ImportarFichaCom.doit(ficha.getEditor().getXml());
+  }
+
+  @Override
+  public void asserts(final WebDriver webdriver) {
+    Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+    // The expected text quotes the rejected value and must track the input set in the steps.
+    Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'a' is not a valid value for 'integer'");
+  }
+
+}

@@ -1,0 +1,44 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.avalElegibilidade.conclusaoDestino;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaAvaliacaoElegv2000Elegivel;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.AVALIACAO_ELEGIBILIDADE_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Checks that a non-numeric modality is rejected.
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT001_conclusaoInvalido extends CasoDeTeste {
+
+    private FichaAvaliacaoElegv2000Elegivel ficha;
+
+    @Override
+    public void passos(WebDriver webdriver) {
+
+        this.ficha = new FichaAvaliacaoElegv2000Elegivel();
+        // A non-numeric AD_MODALIDADE fails the integer type check before any business rule is
+        // applied, so the message comes from type parsing.
+        this.ficha.getEditor().modificarConteudoDaTag(AVALIACAO_ELEGIBILIDADE_2_0_XML_TAGS.AD_MODALIDADE, "b");
+
+        ImportarFichaCom.doit(this.ficha.getEditor().getXml());
+
+    }
+
+    @Override
+    public void asserts(WebDriver webdriver) {
+
+        Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+        // The quoted value in the expected text must match the value written to the tag.
+        Verificar.seRegistroComUid(this.ficha.getUID()).possuiMensagemDeErro("'b' is not a valid value for 'integer'");
+    }
+
+}

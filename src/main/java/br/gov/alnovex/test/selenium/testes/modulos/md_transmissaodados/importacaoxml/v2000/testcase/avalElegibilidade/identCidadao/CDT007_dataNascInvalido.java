@@ -1,0 +1,40 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.avalElegibilidade.identCidadao;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaAvaliacaoElegv2000Elegivel;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.AVALIACAO_ELEGIBILIDADE_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Test case: a birth date with a letter in it must fail XML integer validation before any business
+ * rule runs.
+ */
+@IsFinal
+@PreRequisito(value = EstadoInicial.class)
+public class CDT007_dataNascInvalido extends CasoDeTeste {
+	private FichaAvaliacaoElegv2000Elegivel ficha;
+	
+	@Override
+	public void passos(WebDriver webdriver) {
+		ficha = new FichaAvaliacaoElegv2000Elegivel();
+		
+		ficha.getEditor()
+			.modificarConteudoDaTag(AVALIACAO_ELEGIBILIDADE_2_0_XML_TAGS.DATA_NASCIMENTO, "146108a163412");
+		ImportarFichaCom.doit(ficha.getEditor().getXml());
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		// The schema error quotes the rejected value, so if it changes here, the expected message
+		// must change with it.
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'146108a163412' is not a valid value for 'integer'");
+	}
+}

@@ -1,0 +1,42 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.avalElegibilidade.identUsuario;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaAvaliacaoElegv2000Elegivel;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.AVALIACAO_ELEGIBILIDADE_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Race/colour code outside the accepted set must be rejected, with the raw value echoed in the
+ * message.
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT030_racaCorForaFaixa extends CasoDeTeste {
+
+	private FichaAvaliacaoElegv2000Elegivel ficha;
+	
+	@Override
+	public void passos(WebDriver webdriver) {
+		ficha = new FichaAvaliacaoElegv2000Elegivel();
+		
+		// "6" is the out-of-range value. The message below repeats it, so both must change
+		// together.
+		ficha.getEditor().modificarConteudoDaTag(AVALIACAO_ELEGIBILIDADE_2_0_XML_TAGS.RACA_COR, "6");
+		
+		ImportarFichaCom.doit(ficha.getEditor().getXml());
+	}
+	
+	@Override
+	public void asserts(WebDriver webdriver) {
+		// Waits for processing to end before reading the record's error.
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();		
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("racaCorCidadao erro: RacaCorCidadao possui um valor inválido: 6");
+	}
+}

@@ -1,0 +1,43 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.cadIndividual.cabecalho;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaCadIndPadraov2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CADASTRO_INDIVIDUAL_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Imports a ficha whose microárea is not numeric, so the failure comes from integer parsing, not
+ * the range rule.
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT014_MicroareaInvalido extends CasoDeTeste{
+
+	private FichaCadIndPadraov2000 ficha;
+	
+	@Override
+	public void passos(WebDriver webdriver) {
+		ficha = new FichaCadIndPadraov2000();
+		// "1a" is not an integer, so the error is the raw parse message quoting the value.
+		ficha.getEditor().modificarConteudoDaTag(CADASTRO_INDIVIDUAL_2_0_XML_TAGS.MICROAREA, "1a");
+		ImportarFichaCom.doit(ficha.getEditor().getXml());
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		
+		Verificar
+		.seRegistroComUid(ficha.getUID())
+		.possuiMensagemDeErro("'1a' is not a valid value for 'integer'");
+		
+	}
+
+}

@@ -1,0 +1,48 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.cadIndividual.cabecalho;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaCadIndPadraov2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CADASTRO_INDIVIDUAL_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Depends on EstadoInicial for the starting state before the import.
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT020_codIBGEMais7Digitos extends CasoDeTeste {
+	
+	private FichaCadIndPadraov2000 ficha;
+
+	@Override
+	public void passos(WebDriver webdriver) {
+
+		// The default ficha keeps every other header field valid, so only the edited tag can cause
+		// the error.
+		ficha = new FichaCadIndPadraov2000();
+
+		// Eight digits, one more than the seven the class name refers to.
+		ficha.getEditor().modificarConteudoDaTag(CADASTRO_INDIVIDUAL_2_0_XML_TAGS.COD_IBGE_MUNICIPIO, "88070190");
+
+		ImportarFichaCom.doit(ficha.getEditor().getXml());
+
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		// The server echoes the offending code in the message, so this text must change together
+		// with the value set in passos().
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("dadosGerais - codigoIbgeMunicipio erro: Código IBGE inválido: 88070190");
+
+	}
+
+}

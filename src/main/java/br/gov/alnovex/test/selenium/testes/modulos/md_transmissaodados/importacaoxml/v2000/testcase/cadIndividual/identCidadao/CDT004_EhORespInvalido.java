@@ -1,0 +1,39 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.cadIndividual.identCidadao;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaCadIndPadraov2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CADASTRO_INDIVIDUAL_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT004_EhORespInvalido extends CasoDeTeste {
+
+	private FichaCadIndPadraov2000 ficha;
+	
+	@Override
+	public void passos(WebDriver webdriver) {
+		ficha = new FichaCadIndPadraov2000();
+		// "tru3" is close to true but is not an XML boolean literal, so type conversion rejects it
+		// before any business validation.
+		ficha.getEditor().modificarConteudoDaTag(CADASTRO_INDIVIDUAL_2_0_XML_TAGS.EH_O_RESPONSAVEL, "tru3");
+		
+		ImportarFichaCom.doit(ficha.getEditor().getXml());
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		// This message comes from the boolean type check and quotes the rejected value, so it has
+		// to change whenever the input string changes.
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'tru3' is not a valid value for 'boolean'");
+	}
+
+}

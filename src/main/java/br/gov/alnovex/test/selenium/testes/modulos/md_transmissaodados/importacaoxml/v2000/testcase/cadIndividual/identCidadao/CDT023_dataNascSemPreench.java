@@ -1,0 +1,44 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.cadIndividual.identCidadao;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaCadIndPadraov2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CADASTRO_INDIVIDUAL_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Test case that removes the birth-date tag entirely and expects the mandatory-field error.
+ */
+@PreRequisito(value = EstadoInicial.class)
+@IsFinal
+public class CDT023_dataNascSemPreench extends CasoDeTeste {
+	private FichaCadIndPadraov2000 ficha;
+	
+	@Override
+	public void passos(WebDriver webdriver) {
+		ficha = new FichaCadIndPadraov2000();
+		
+		// The tag is removed rather than emptied; an empty value would instead fail the integer
+		// type check with a different message.
+		ficha
+			.getEditor()
+			.removerTag(
+					CADASTRO_INDIVIDUAL_2_0_XML_TAGS.DATA_NASCIMENTO);
+		
+		ImportarFichaCom.doit(ficha.getEditor().getXml());
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		Verificar.seRegistroComUid(ficha.getUID())
+			.possuiMensagemDeErro("dataNascimentoCidadao erro: Este campo é de preenchimento obrigatório");
+	}
+
+}

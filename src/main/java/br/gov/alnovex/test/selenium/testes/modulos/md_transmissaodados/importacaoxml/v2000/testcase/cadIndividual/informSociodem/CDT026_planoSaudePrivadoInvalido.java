@@ -1,0 +1,42 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.cadIndividual.informSociodem;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaCadIndPadraov2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CADASTRO_INDIVIDUAL_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Test case: a non-boolean value in the private health plan tag must fail XML type validation on
+ * import.
+ */
+@IsFinal
+@PreRequisito({EstadoInicial.class})
+public class CDT026_planoSaudePrivadoInvalido extends CasoDeTeste {
+    // Held so asserts can look up the record by this ficha's UID.
+    private FichaCadIndPadraov2000 ficha;
+
+    @Override
+    public void passos(WebDriver webdriver) {
+        ficha = new FichaCadIndPadraov2000();
+        // "fa1se" swaps the letter l for the digit 1, so it looks like false but is not a boolean
+        // literal.
+        ficha.getEditor().modificarConteudoDaTag(CADASTRO_INDIVIDUAL_2_0_XML_TAGS.PLANO_DE_SAUDE_PRIVADO, "fa1se");
+
+        ImportarFichaCom.doit(ficha.getEditor().getXml());
+    }
+
+    @Override
+    public void asserts(WebDriver webdriver) {
+        // Waits for the batch to finish processing before the message is read.
+        Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+        // The expected text is the schema validator's message for an xs:boolean.
+        Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'fa1se' is not a valid value for 'boolean'");
+    }
+}

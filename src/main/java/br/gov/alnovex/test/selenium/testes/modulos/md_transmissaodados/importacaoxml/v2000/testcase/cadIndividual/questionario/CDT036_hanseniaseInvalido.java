@@ -1,0 +1,50 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.cadIndividual.questionario;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaCadIndPadraov2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CADASTRO_INDIVIDUAL_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Checks that a boolean hanseniase flag with trailing text is rejected.
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT036_hanseniaseInvalido extends CasoDeTeste {
+
+	private FichaCadIndPadraov2000 ficha;
+	
+	@Override
+	public void passos(WebDriver webdriver) {
+		
+		this.ficha = new FichaCadIndPadraov2000();
+		// "true8" is used again so the same type error can be compared across fields.
+		this.ficha.getEditor().modificarConteudoDaTag(CADASTRO_INDIVIDUAL_2_0_XML_TAGS.ESTA_COM_HANSENIASE, "true8");
+		
+		ImportarFichaCom
+				.doit(this
+						.ficha
+						.getEditor().getXml());
+		
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+
+		// Waiting for the progress label to disappear means the batch has been fully processed
+		// first.
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		// This is the same text CDT031 expects, because the boolean type message carries no field
+		// name.
+		Verificar.seRegistroComUid(this.ficha.getUID()).possuiMensagemDeErro("'true8' is not a valid value for 'boolean'");
+		
+	}
+
+}

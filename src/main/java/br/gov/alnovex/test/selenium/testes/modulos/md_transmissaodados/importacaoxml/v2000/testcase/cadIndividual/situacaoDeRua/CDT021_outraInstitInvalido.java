@@ -1,0 +1,40 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.cadIndividual.situacaoDeRua;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaCadIndPadraov2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CADASTRO_INDIVIDUAL_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Test case that puts "true%" in the other-institution flag and expects a boolean type error.
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT021_outraInstitInvalido extends CasoDeTeste{
+
+	private FichaCadIndPadraov2000 ficha;
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		ficha = new FichaCadIndPadraov2000();
+		// The extra character makes the text fail boolean parsing, so the importer rejects it.
+		ficha.getEditor().modificarConteudoDaTag(CADASTRO_INDIVIDUAL_2_0_XML_TAGS.OUTRA_INSTITUICAO_ACOMPANHA, "true%");
+
+		ImportarFichaCom.doit(ficha.getEditor().getXml());
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		// The quoted value in the message must match the value injected above.
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'true%' is not a valid value for 'boolean'");
+	}
+	
+}

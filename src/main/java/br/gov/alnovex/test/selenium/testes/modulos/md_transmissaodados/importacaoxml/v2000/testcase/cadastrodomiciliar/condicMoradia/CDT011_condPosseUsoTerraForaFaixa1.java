@@ -1,0 +1,44 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.cadastrodomiciliar.condicMoradia;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaCadDomPadraov2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CADASTRO_DOMICILIAR_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Imports a household record with land tenure condition 10 and expects a rejection naming that
+ * field.
+ */
+@PreRequisito({EstadoInicial.class})
+@IsFinal
+public class CDT011_condPosseUsoTerraForaFaixa1 extends CasoDeTeste {
+
+	private FichaCadDomPadraov2000 ficha;
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		this.ficha = new FichaCadDomPadraov2000();
+		// Only this tag is changed, so the rejection can come only from the land tenure field.
+		ficha.getEditor().modificarConteudoDaTag(CADASTRO_DOMICILIAR_2_0_XML_TAGS.CONDICAO_POSSE_USO_DA_TERRA, "10"); 
+		ImportarFichaCom.doit(ficha.getEditor().getXml());
+	}
+	
+	@Override
+	public void asserts(WebDriver webdriver) {
+		// Waits for the processed-percentage label to disappear before checking the error.
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		// The message is split across two literals, but the joined text must keep one space after
+		// the colon.
+		Verificar.seRegistroComUid(ficha.getUID())
+				 .possuiMensagemDeErro("condicaoMoradia - situacaoMoradiaPosseTerra erro: "
+				 		+ "Situação de moradia / Posse da terra possui um valor inválido: 10");
+	}
+	
+}

@@ -1,0 +1,59 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.cadastrodomiciliar.condicMoradia;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaCadDomPadraov2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CADASTRO_DOMICILIAR_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs only after EstadoInicial. Uses "9o", which is not an integer at all, so the XML type check
+ * rejects it before any domain validation runs.
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT031_tratamAguaInvalido extends CasoDeTeste{
+	
+    /**
+     * Assigned in passos and needed in asserts to find the record by UID.
+     */
+    private FichaCadDomPadraov2000 ficha;
+
+	/**
+	 * The letter o in "9o" makes the value fail the XML integer type, not a value range.
+	 */
+	@Override
+	public void passos(WebDriver webdriver) {
+		
+        /* Instancia a ficha de cadastro domiciliar */
+        ficha = new FichaCadDomPadraov2000();
+        
+        /* Altera valor do tag */
+        ficha.getEditor().modificarConteudoDaTag(CADASTRO_DOMICILIAR_2_0_XML_TAGS.TRATAMENTO_DE_AGUA, "9o");
+        
+        /* Importar XML */
+        ImportarFichaCom.doit(ficha.getEditor().getXml());
+		
+	}
+
+	/**
+	 * The schema message quotes the raw value and ends with a period. This must match whatever
+	 * possuiMensagemDeErro compares against.
+	 */
+	@Override
+	public void asserts(WebDriver webdriver){
+		
+        /* Verifica se o usuario esta na tela de Lote de Ficha */
+        Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+        
+        /* Verifica se em Recebidos por Lote, existe o UID do registro e um erro com a mensagem abaixo */
+        Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'9o' is not a valid value for 'integer'.");
+	}
+
+}

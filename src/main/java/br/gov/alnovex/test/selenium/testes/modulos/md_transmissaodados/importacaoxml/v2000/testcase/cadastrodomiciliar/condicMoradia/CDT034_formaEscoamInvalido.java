@@ -1,0 +1,59 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.cadastrodomiciliar.condicMoradia;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaCadDomPadraov2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CADASTRO_DOMICILIAR_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs only after EstadoInicial. Uses "10x", a non-integer value for the drainage tag, to hit the
+ * XML type check.
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT034_formaEscoamInvalido extends CasoDeTeste{
+	
+    /**
+     * Assigned in passos and read in asserts for the UID.
+     */
+    private FichaCadDomPadraov2000 ficha;
+
+	/**
+	 * The x suffix makes the value fail the integer type check before any range check.
+	 */
+	@Override
+	public void passos(WebDriver webdriver) {
+		
+        /* Instancia a ficha de cadastro domiciliar */
+        ficha = new FichaCadDomPadraov2000();
+        
+        /* Altera valor do tag */
+        ficha.getEditor().modificarConteudoDaTag(CADASTRO_DOMICILIAR_2_0_XML_TAGS.FORMA_DE_ESCOAMENTO, "10x");
+        
+        /* Importar XML */
+        ImportarFichaCom.doit(ficha.getEditor().getXml());
+		
+	}
+
+	/**
+	 * This expected message has no trailing period, while CDT031 and CDT037 end with one. The
+	 * match behaviour of possuiMensagemDeErro decides whether the difference matters.
+	 */
+	@Override
+	public void asserts(WebDriver webdriver){
+		
+        /* Verifica se o usuario esta na tela de Lote de Ficha */
+        Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+        
+        /* Verifica se em Recebidos por Lote, existe o UID do registro e um erro com a mensagem abaixo */
+        Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'10x' is not a valid value for 'integer'");
+	}
+
+}

@@ -1,0 +1,42 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.cadastrodomiciliar.endLocalPermanencia;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaCadDomPadraov2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CADASTRO_DOMICILIAR_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Depends on the state from EstadoInicial and is marked final.
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT017_municipioSemPreench extends CasoDeTeste {
+
+	private FichaCadDomPadraov2000 ficha;
+
+	@Override
+	public void passos(WebDriver driver) {
+		// Default valid record, so only the empty code is wrong.
+		this.ficha = new FichaCadDomPadraov2000();
+		// An empty code must give the required-field message, not the invalid-code message.
+		this.ficha.getEditor().modificarConteudoDaTag(CADASTRO_DOMICILIAR_2_0_XML_TAGS.COD_IBGE_MUNICIPIO, "");
+		// Imports the XML with the emptied tag.
+		ImportarFichaCom.doit(this.ficha.getEditor().getXml());
+	}
+
+	@Override
+	public void asserts(WebDriver driver) {
+		// The processed-percentage label must be hidden before errors are read.
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		// Expects the required-field wording under codigoIbgeMunicipio.
+		Verificar.seRegistroComUid(this.ficha.getUID()).possuiMensagemDeErro("codigoIbgeMunicipio erro: Este campo é de preenchimento obrigatório");
+	}
+
+}

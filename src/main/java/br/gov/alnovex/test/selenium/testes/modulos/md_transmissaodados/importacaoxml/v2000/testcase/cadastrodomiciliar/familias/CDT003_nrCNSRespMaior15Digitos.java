@@ -1,0 +1,48 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.cadastrodomiciliar.familias;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaCadDomPadraov2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CADASTRO_DOMICILIAR_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Test case that imports a household registration form whose responsible person's CNS has 16
+ * digits, one over the required 15, and expects the record to be rejected.
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT003_nrCNSRespMaior15Digitos extends CasoDeTeste {
+	
+	
+	private FichaCadDomPadraov2000 ficha;
+	
+	@Override
+	public void passos(WebDriver webdriver) {
+		// A fresh form per run gives a new UID, so the assertion finds only this run's record.
+		this.ficha = new FichaCadDomPadraov2000();
+		// 16 digits: the length check must fail before any check on the number's content is
+		// reached.
+		this.ficha.getEditor().modificarConteudoDaTag(CADASTRO_DOMICILIAR_2_0_XML_TAGS.NUMERO_CNS_RESPONSAVEL, "0123456789485479");
+		
+		// The XML is read after the edit, so the imported file carries the changed CNS.
+		ImportarFichaCom.doit(this.ficha.getEditor().getXml());
+	}
+	
+	@Override
+	public void asserts(WebDriver webdriver) {
+		// Assegura que a coluna de porcentagem processada não está presente na página.
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		// Buscar o registro do cadastro domiciliar na lista de Cadastros Domiciliar com erro.
+		Verificar.seRegistroComUid(this.ficha.getUID()).possuiMensagemDeErro(
+			"numeroCnsResponsavel erro: NumeroCnsResponsavel deve ter 15 caracteres"
+		);
+	}
+
+}

@@ -1,0 +1,51 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.cadastrodomiciliar.familias;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaCadDomPadraov2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CADASTRO_DOMICILIAR_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Test case that imports a household registration form whose responsible person's birth date is
+ * not a number, and expects the record to be rejected.
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT009_dataNascRespInvalida extends CasoDeTeste {
+	
+	private FichaCadDomPadraov2000 ficha;
+	
+	@Override
+	public void passos(WebDriver webdriver) {
+		// A fresh form per run gives a new UID, so the assertion finds only this run's record.
+		this.ficha = new FichaCadDomPadraov2000();
+		
+		// The letter inside the value makes it fail integer type checking, so the error comes from
+		// XML type validation, not from a date rule.
+		this.ficha.getEditor().modificarConteudoDaTag(
+			CADASTRO_DOMICILIAR_2_0_XML_TAGS.DATA_NASCIMENTO_RESPONSAVEL, 
+			"146108a163412"
+		);
+		
+		// The XML is read after the edit, so the imported file carries the changed birth date.
+		ImportarFichaCom.doit(this.ficha.getEditor().getXml());
+	}
+	
+	@Override
+	public void asserts(WebDriver webdriver) {
+		// Assegura que a coluna de porcentagem processada não está presente na página.
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		// Buscar o registro do cadastro domiciliar na lista de Cadastros Domiciliar com erro.
+		Verificar.seRegistroComUid(this.ficha.getUID()).possuiMensagemDeErro(
+			"'146108a163412' is not a valid value for 'integer'"
+		);
+	}
+	
+}

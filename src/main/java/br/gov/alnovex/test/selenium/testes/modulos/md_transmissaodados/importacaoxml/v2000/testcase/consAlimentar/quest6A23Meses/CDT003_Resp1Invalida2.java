@@ -1,0 +1,42 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.consAlimentar.quest6A23Meses;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaConsAlimv2000De6a23Meses;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CONSUMO_ALIMENTAR_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT003_Resp1Invalida2 extends CasoDeTeste {
+
+	private FichaConsAlimv2000De6a23Meses ficha;
+
+	@Override
+	public void passos(WebDriver webdriver) {
+
+		ficha = new FichaConsAlimv2000De6a23Meses();
+
+		// "NA0o" is not in the enumeration at all. The schema rejects it before business rules
+		// run, unlike the value used in CDT002.
+		ficha.getEditor().editarTagNaPosicao(CONSUMO_ALIMENTAR_2_0_XML_TAGS.RESPOSTA_UNICA_ESCOLHA, 0, "NA0o");
+
+		ImportarFichaCom.doit(ficha.getEditor().getXml());
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		// Schema errors quote the bad value, so this text must change along with the value set
+		// above.
+		Verificar.seRegistroComUid(ficha.getUID())
+				.possuiMensagemDeErro("Value 'NA0o' is not facet-valid with respect to enumeration");
+	}
+}

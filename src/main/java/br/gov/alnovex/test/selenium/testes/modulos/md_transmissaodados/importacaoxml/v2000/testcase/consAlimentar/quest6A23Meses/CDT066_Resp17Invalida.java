@@ -1,0 +1,40 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.consAlimentar.quest6A23Meses;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaConsAlimv2000Menos6Meses;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CONSUMO_ALIMENTAR_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Runs after EstadoInicial; the answer at position 7 gets a value that the enumeration accepts.
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT066_Resp17Invalida extends CasoDeTeste {
+
+  private FichaConsAlimv2000Menos6Meses ficha;
+
+  @Override
+  public void passos(WebDriver webdriver) {
+    ficha = new FichaConsAlimv2000Menos6Meses();
+    // DUAS_VEZES passes the schema, so the rejection must come from the questionnaire rule for
+    // this position.
+    ficha.getEditor().editarTagNaPosicao(CONSUMO_ALIMENTAR_2_0_XML_TAGS.RESPOSTA_UNICA_ESCOLHA, 7, "DUAS_VEZES");
+    ImportarFichaCom.doit(ficha.getEditor().getXml());
+  }
+
+  @Override
+  public void asserts(WebDriver webdriver) {
+    Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+    // Rule-level message, since no schema error occurs for this value.
+    Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("perguntasQuestionarioCriancasMenoresSeisMeses erro: Question\u00e1rio de crian\u00e7as menores de 6 meses respondido incorretamente");
+    
+  }
+}

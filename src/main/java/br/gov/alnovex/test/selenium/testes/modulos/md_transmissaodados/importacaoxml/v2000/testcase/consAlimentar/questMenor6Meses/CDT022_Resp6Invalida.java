@@ -1,0 +1,48 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.consAlimentar.questMenor6Meses;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaConsAlimv2000Menos6Meses;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CONSUMO_ALIMENTAR_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * 022 - Resposta Questionário crianças com menos de 6 meses: resposta 6 INVÁLIDA
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT022_Resp6Invalida extends CasoDeTeste {
+
+    private FichaConsAlimv2000Menos6Meses ficha;
+
+	@Override
+	public void passos(WebDriver driver) {
+		
+		// Cria a Ficha
+		ficha = new FichaConsAlimv2000Menos6Meses();
+		// Index 5 is the sixth answer. "LIQUIDIFICADA" passes the schema, since the expected
+		// message is the questionnaire rule and not an enumeration error, but it is not accepted
+		// as an answer to this question.
+		ficha.getEditor().editarTagNaPosicao(CONSUMO_ALIMENTAR_2_0_XML_TAGS.RESPOSTA_UNICA_ESCOLHA, 5, "LIQUIDIFICADA");
+
+		// Realizar importação
+		ImportarFichaCom.doit(ficha.getEditor().getXml());
+	}
+
+	@Override
+	public void asserts(WebDriver driver) {
+		// Wait until the batch has finished processing before reading the record's error.
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		// This is the business-rule message and not a schema one, which shows the value got past
+		// XML validation.
+		Verificar.seRegistroComUid(ficha.getUID())
+				.possuiMensagemDeErro("perguntasQuestionarioCriancasMenoresSeisMeses erro: Questionário de crianças menores de 6 meses respondido incorretamente");
+	}
+
+}

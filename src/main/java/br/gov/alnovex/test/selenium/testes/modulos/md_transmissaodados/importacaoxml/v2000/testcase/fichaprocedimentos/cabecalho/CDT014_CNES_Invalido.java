@@ -1,0 +1,37 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.fichaprocedimentos.cabecalho;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaDeProcedimentosv2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.FICHA_PROCEDIMENTOS_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT014_CNES_Invalido extends CasoDeTeste {
+
+    private FichaDeProcedimentosv2000 ficha;
+
+    @Override
+    public void passos(WebDriver webdriver) {
+        ficha = new FichaDeProcedimentosv2000();
+        // "111a111" keeps exactly 7 characters, so only the digits-only rule fails and not the
+        // length rule.
+        ficha.getEditor().modificarConteudoDaTag(FICHA_PROCEDIMENTOS_2_0_XML_TAGS.CNES, "111a111");
+        ImportarFichaCom.doit(ficha.getEditor().getXml());
+    }
+
+    @Override
+    public void asserts(WebDriver webdriver) {
+        // Processing must finish before the record's errors can be read.
+        Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+        Verificar.seRegistroComUid(ficha.getUID())
+        .possuiMensagemDeErro("cnes erro: CNES deve conter apenas dígitos");
+    }
+}

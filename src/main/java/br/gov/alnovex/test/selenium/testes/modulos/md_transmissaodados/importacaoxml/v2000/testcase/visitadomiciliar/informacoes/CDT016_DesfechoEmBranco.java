@@ -1,0 +1,45 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.visitadomiciliar.informacoes;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaVisitaDomiciliarv2000;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.VISITA_DOMICILIAR_2_0_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Campo 'Desfecho' em branco.
+ * 
+ * CT - Desfecho em Branco
+ * 
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT016_DesfechoEmBranco extends CasoDeTeste {
+
+	/**
+	 * Set in passos and read in asserts, so passos must run first.
+	 */
+	private FichaVisitaDomiciliarv2000 ficha;
+
+	@Override
+	public void passos(final WebDriver webdriver) {
+		ficha = new FichaVisitaDomiciliarv2000();
+		// The tag is removed entirely, which hits the required-field rule rather than a value
+		// check.
+		ficha.getEditor().removerTag(VISITA_DOMICILIAR_2_0_XML_TAGS.DESFECHO);
+		ImportarFichaCom.doit(ficha.getEditor().getXml());
+	}
+
+	@Override
+	public void asserts(final WebDriver webdriver) {
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		// The error is reported under the desfecho name with the required-field text.
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("desfecho erro: Este campo é de preenchimento obrigatório");
+	}
+}

@@ -1,0 +1,44 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.testcase.atividadecoletiva.atividade;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.dtos.FichaAtividadeColetivaPadrao;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT002_AtividadeForaDaFaixa extends CasoDeTeste {
+  
+  private FichaAtividadeColetivaPadrao ficha;
+
+  @Override
+  public void passos(WebDriver driver){ 
+    ficha = new FichaAtividadeColetivaPadrao();
+    
+    // A value of 9 is a well-formed integer, so it passes the schema and must fail on the
+    // activity-type rule.
+    ficha.getEditor().modificarConteudoDaTag("atividadeTipo", "9");
+    
+    ImportarFichaCom.doit(ficha.getEditor().getXml());     
+  } 
+  
+  @Override
+  public void asserts(WebDriver driver){
+    
+    Verificar.se( RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA() )
+             .estaInvisivel();
+    
+    // The expected message echoes the rejected value, so it must change if the value above
+    // changes.
+    Verificar.seRegistroComUid( ficha.getUID() )
+             .possuiMensagemDeErro( "AtividadeTipo possui um valor inválido: 9" );
+  
+  }
+  
+}

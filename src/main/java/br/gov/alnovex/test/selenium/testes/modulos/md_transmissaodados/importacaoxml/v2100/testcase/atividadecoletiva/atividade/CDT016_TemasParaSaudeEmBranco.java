@@ -1,0 +1,37 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.testcase.atividadecoletiva.atividade;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.dtos.FichaAtividadeColetivaPadrao;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.testcase.atividadecoletiva.util.TiposAtividadeColetivaEnum;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT016_TemasParaSaudeEmBranco extends CasoDeTeste {
+    
+    private FichaAtividadeColetivaPadrao ficha;
+
+    @Override
+    public void passos(WebDriver webdriver) {
+        ficha = new FichaAtividadeColetivaPadrao(TiposAtividadeColetivaEnum.EDUCACAO_EM_SAUDE);
+        // Dropping the tag triggers the required-field rule for EDUCACAO_EM_SAUDE. Leaving it
+        // empty would test parsing instead.
+        ficha.getEditor().removerTag("temasParaSaude");
+        ImportarFichaCom.doit(ficha.getEditor().getXml());
+    }
+
+    @Override
+    public void asserts(WebDriver webdriver) {
+        Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+        Verificar.seRegistroComUid(ficha.getUID())
+            .possuiMensagemDeErro("temasParaSaude erro: Este campo é de preenchimento obrigatório");
+    }
+
+}

@@ -1,0 +1,45 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.testcase.atmindividual.gestante;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.dtos.FichaAtendimentoIndividualPadrao;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.xmls.ATM_INDIVIDUAL_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT058_IdadeGestacionalLimiteSuperior extends CasoDeTeste{
+
+    /**
+     * Shared between passos and asserts; asserts depends on passos having assigned it.
+     */
+    private FichaAtendimentoIndividualPadrao ficha;
+
+    @Override
+    public void passos(WebDriver driver) {
+        ficha = new FichaAtendimentoIndividualPadrao();
+        // 43 is one above the accepted upper bound of 42, so it tests the edge just past the
+        // range.
+        ficha.getEditor().modificarConteudoDaTag(ATM_INDIVIDUAL_XML_TAGS.IDADE_GESTACIONAL,"43");
+        // The import result is checked only in asserts.
+        ImportarFichaCom.doit(ficha.getEditor().getXml());
+
+    }
+
+    @Override
+    public void asserts(WebDriver driver) {
+        // The hidden progress label marks the end of processing; the record is read only after
+        // that.
+        Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+        // The same range message is expected for values below 1 and above 42.
+        Verificar.seRegistroComUid(ficha.getUID())
+                .possuiMensagemDeErro("IdadeGestacional deve ter valor entre 1 e 42");
+
+    }
+}

@@ -1,0 +1,44 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.testcase.atmindividual.identificacao;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.dtos.FichaAtendimentoIndividualPadrao;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.xmls.ATM_INDIVIDUAL_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Imports a CNS one digit shorter than the default, and expects a length error.
+ */
+@IsFinal
+@PreRequisito(EstadoInicial.class)
+public class CDT022_CNSMenosDigitos extends CasoDeTeste {
+	
+	private FichaAtendimentoIndividualPadrao ficha;
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		ficha = new FichaAtendimentoIndividualPadrao();
+		
+		String cns = ficha.getEditor().getConteudoDaTag(ATM_INDIVIDUAL_XML_TAGS.NUMERO_CARTAO_SUS);
+		
+		// Drops the last character, so a 15-character default becomes 14. This assumes the default
+		// CNS is not empty, because substring on an empty string would throw.
+		ficha.getEditor().modificarConteudoDaTag(ATM_INDIVIDUAL_XML_TAGS.NUMERO_CARTAO_SUS, cns.substring(0, cns.length() - 1));
+		
+		ImportarFichaCom.doit(ficha.getEditor().getXml());
+	}
+	
+	@Override
+	public void asserts(WebDriver webdriver) {
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("Cns deve ter 15 caracteres");
+	}
+
+}

@@ -1,0 +1,40 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.testcase.fichaprocedimentos.consolidados;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.dtos.FichaDeProcedimentosPadrao;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.xmls.FICHA_PROCEDIMENTOS_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Imports a standard procedures form whose weight measurement total exceeds the accepted range.
+ */
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+public class CDT056_MedicaoPeso4Digitos extends CasoDeTeste {
+
+	private FichaDeProcedimentosPadrao ficha;
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		ficha = new FichaDeProcedimentosPadrao();
+		// 1234 parses as an integer but is above 999, so only the 1 to 999 range rule can reject
+		// it.
+		ficha.getEditor().modificarConteudoDaTag(FICHA_PROCEDIMENTOS_XML_TAGS.MEDICAO_PESO, "1234");
+		ImportarFichaCom.doit(ficha.getEditor().getXml());
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
+		// The wording and the field name must match the importer's validation message exactly.
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("NumTotalMedicaoPeso deve ter valor entre 1 e 999");
+	}
+
+}

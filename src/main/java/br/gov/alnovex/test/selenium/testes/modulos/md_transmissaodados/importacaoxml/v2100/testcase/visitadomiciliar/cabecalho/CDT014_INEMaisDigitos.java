@@ -1,0 +1,53 @@
+package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.testcase.visitadomiciliar.cabecalho;
+
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.dtos.FichaVisitaDomiciliarPadrao;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.xmls.FICHA_VISITA_DOMICILIAR_XML_TAGS;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+@PreRequisito(EstadoInicial.class)
+@IsFinal
+/*
+Validar que o sistema não aceita um INE número superior a 10 dígitos.
+ */
+public class CDT014_INEMaisDigitos extends CasoDeTeste{
+	
+	private FichaVisitaDomiciliarPadrao ficha;
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		this.ficha = new FichaVisitaDomiciliarPadrao();	
+
+		
+		// The default INE is read so the longer value is built from it, which keeps the test valid
+		// if the default value changes.
+		String ine = this.ficha.getEditor().getConteudoDaTag(FICHA_VISITA_DOMICILIAR_XML_TAGS.INE);
+		
+		// Appending "1" turns a 10-character INE such as "1234567890" into 11 characters, one over
+		// the 10-character rule.
+		this.ficha.getEditor().modificarConteudoDaTag(FICHA_VISITA_DOMICILIAR_XML_TAGS.INE, ine + "1");
+		
+		ImportarFichaCom.doit(this.ficha.getEditor().getXml());
+		
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		// The processed-percentage label must be invisible before the length error is checked on
+		// this form's UID.
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA())
+				 .estaInvisivel();
+		
+		Verificar.seRegistroComUid(this.ficha.getUID())
+		.possuiMensagemDeErro("Ine deve ter 10 caracteres");
+		
+	}
+
+}

@@ -1,0 +1,19 @@
+package br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relProced.cen06_fornecimento.pec;
+
+import br.ufsc.bridge.testtools.docextractor.ArtefatoEnum;
+import br.ufsc.bridge.testtools.docextractor.annot.Artefato;
+import br.ufsc.bridge.testtools.testrunner.SuiteTestRunner;
+
+import org.junit.runner.RunWith;
+import org.junit.runners.Suite;
+
+/**
+ * Groups the three supply cases fed through a finished attendance; each case expects a count of
+ * one for its own supply.
+ */
+@Artefato(ArtefatoEnum.CENARIO)
+@RunWith(SuiteTestRunner.class)
+@Suite.SuiteClasses({CDT001_cremeDental.class,  
+				CDT002_escovaDental.class,
+				CDT003_fioDental.class})
+public class SuitePecRelProcedCen06 { }

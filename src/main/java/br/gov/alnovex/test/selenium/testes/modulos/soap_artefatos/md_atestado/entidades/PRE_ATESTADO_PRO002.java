@@ -1,0 +1,83 @@
+package br.gov.alnovex.test.selenium.testes.modulos.soap_artefatos.md_atestado.entidades;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.INEDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.LotacaoDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.PerfilDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.UnidadeDeSaudeDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.agenda.AgendaSemanaDto;
+import br.gov.alnovex.test.selenium.robot.comum.entidades.PERFIL_COMPLETO_ATENDIMENTO;
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.CBO;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.TipoDePerfil;
+import br.gov.alnovex.test.selenium.testes.entidades.ubs.UBS1;
+import br.gov.saude.esus.model.res.enums.Sexo;
+
+import java.util.Calendar;
+
+/**
+ * Same fixture shape as PRE_ATESTADO_PRO001, but with a different name, CPF and CNS and no class
+ * council data.
+ */
+public class PRE_ATESTADO_PRO002 extends ProfissionalDto {
+	public static final String NOME = "PRE SOAP DOIS";
+	public static final String CPF = "93178964215";
+	public static final String CNS = "898050058849418";
+	public static final Calendar DATA_NASCIMENTO = FuncoesData.getCalendar(1980, 2, 1);
+	public static final Sexo SEXO = Sexo.MASCULINO;
+	public static final String SENHA = "123456";
+
+	public static final UnidadeDeSaudeDto LOT0_UBS = UBS1.getUnidadeDeSaude();
+	/**
+	 * Index 0 requires UBS1 to expose at least one INE, otherwise static initialization fails.
+	 */
+	public static final INEDto LOT0_INE = LOT0_UBS.getInes()[0];
+	public static final CBO LOT0_CBO = CBO.AGENTE_COMUNITARIO_DE_SAUDE;
+	public static final TipoDePerfil LOT0_TIPO_DE_PERFIL = TipoDePerfil.ATENDIMENTO;
+	public static final PerfilDto LOT0_PERFIL = PERFIL_COMPLETO_ATENDIMENTO.getPerfil();
+	
+	public static final String AGENDA_SEGUNDA_A_SEXTA_MAT_INICIO = "08:00";
+	public static final String AGENDA_SEGUNDA_A_SEXTA_MAT_FIM = "11:40";
+	public static final String AGENDA_SEGUNDA_A_SEXTA_VESP_INICIO = "13:00";
+	public static final String AGENDA_SEGUNDA_A_SEXTA_VESP_FIM = "17:40";
+	
+	private static ProfissionalDto pro;
+	
+	/**
+	 * The constructor is private, so instances come only from getProfissional.
+	 */
+	private PRE_ATESTADO_PRO002() {
+		super.setNome(NOME);
+		super.setCpf(CPF);
+		super.setCns(CNS);
+		super.setDataDeNascimento(DATA_NASCIMENTO);
+		super.setSexo(SEXO);
+		super.setSenha(SENHA);
+		
+		// The lotação keeps a reference to this professional, and it is the only entry set in the
+		// lotações array below.
+		LotacaoDto lot0 = new LotacaoDto(this);
+		lot0.setUbs(LOT0_UBS);
+		lot0.setIne(LOT0_INE);
+		lot0.setCbo(LOT0_CBO);
+		lot0.setTipoDePerfil(LOT0_TIPO_DE_PERFIL);
+		lot0.setPerfil(LOT0_PERFIL);
+		lot0.setAgendaSemana(AgendaSemanaDto.getAgendaSemanaCompletaPreenchida(
+				AGENDA_SEGUNDA_A_SEXTA_MAT_INICIO, 
+				AGENDA_SEGUNDA_A_SEXTA_MAT_FIM, 
+				AGENDA_SEGUNDA_A_SEXTA_VESP_INICIO, 
+				AGENDA_SEGUNDA_A_SEXTA_VESP_FIM));
+		super.setLotacoes(new LotacaoDto[] {lot0});
+	}
+	
+	/**
+	 * Returns one cached instance per class loader, so later changes to it are seen by every
+	 * caller.
+	 */
+	public static ProfissionalDto getProfissional() {
+		if (pro == null) {
+			pro = new PRE_ATESTADO_PRO002();
+		}
+		return pro;
+	}
+}

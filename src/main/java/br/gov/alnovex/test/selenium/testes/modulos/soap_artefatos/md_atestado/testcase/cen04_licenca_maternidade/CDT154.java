@@ -1,0 +1,32 @@
+package br.gov.alnovex.test.selenium.testes.modulos.soap_artefatos.md_atestado.testcase.cen04_licenca_maternidade;
+
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesString;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.plano.atestados.AtestadoDetailPag;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.plano.atestados.AtestadoListPag;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
+import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Shares the CDT134 record with CDT149, here checked on screen instead of in print.
+ */
+@PreRequisito(CDT134.class)
+public class CDT154 extends CasoDeTeste {
+
+    @Override
+    public void passos(WebDriver webdriver) {
+        AtestadoListPag.BOTAO_VISUALIZAR_DO_REGISTRO(0).clicar();
+    }
+
+    @Override
+    public void asserts(WebDriver webdriver) {
+        Verificar.se(AtestadoDetailPag.LABEL_TEXTO_CONTAINS(FuncoesData.getDataFormatada(FuncoesData.getCalendar(2015, 1, 5, 13, 0, 0)))).aguardarVisibilidade();
+        Verificar.se(AtestadoDetailPag.LABEL_TEXTO_CONTAINS("PRE SOAP SEIS")).aguardarVisibilidade();
+        // Uses the same masked CPF that CDT149 expects in the printout.
+        Verificar.se(AtestadoDetailPag.LABEL_TEXTO_CONTAINS(FuncoesString.getCpfComMascara("90542123819"))).aguardarVisibilidade();
+        Verificar.se(AtestadoDetailPag.LABEL_TEXTO_CONTAINS("PRE SOAP UM TESTE")).aguardarVisibilidade();
+    }
+}

@@ -1,0 +1,20 @@
+package br.gov.alnovex.test.selenium.testes.modulos.soap_artefatos.md_encaminhamento.testcase.cadastrar_encaminhamentos.breadcrumb;
+
+import br.ufsc.bridge.testtools.docextractor.ArtefatoEnum;
+import br.ufsc.bridge.testtools.docextractor.annot.Artefato;
+import br.ufsc.bridge.testtools.testrunner.SuiteTestRunner;
+
+import org.junit.runner.RunWith;
+import org.junit.runners.Suite;
+
+/**
+ * Marked as a scenario for document extraction; holds only the breadcrumb case.
+ */
+@Artefato(ArtefatoEnum.CENARIO)
+@RunWith(SuiteTestRunner.class)
+@Suite.SuiteClasses({
+	CDT001_ValidarBreadCrumb.class
+})
+public class SuiteBreadcrumb {
+
+}
