@@ -46,7 +46,7 @@ public class ChromeDriverManager implements WebDriverManager {
 		// The map is registered before being filled; entries added afterwards still reach Chrome
 		// because the same map object is passed.
 		Map<String, Object> preferences = new Hashtable<String, Object>();
-		options.setExperimentalOptions("prefs", preferences);
+		options.setExperimentalOption("prefs", preferences);
 		// Makes PDFs download instead of opening in the built-in viewer.
 		preferences.put("plugins.always_open_pdf_externally", Boolean.TRUE);
 		

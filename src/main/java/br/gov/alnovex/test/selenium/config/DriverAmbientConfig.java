@@ -64,6 +64,7 @@ public class DriverAmbientConfig {
 		driverAbsolutePath = ConfigAmbientPath.defaultDownloadDir + driverName;
 		
 		InputStream is  = FuncoesFile.getResourceAsStream(driverPath);
+		FuncoesFile.createFolder(ConfigAmbientPath.defaultDownloadDir);
 		try{
 			// An IOException is only logged, so the path is still returned even if the copy
 			// failed.

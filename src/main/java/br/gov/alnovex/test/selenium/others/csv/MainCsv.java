@@ -74,11 +74,12 @@ public class MainCsv {
 	private static int extractGroup(List<String> lines, HeaderAcompanhamentoRelatorioEnum groupHeaderRelAcompEnum, int numLinhasValidarValores, int i) {
 		Iterator<?> enumVar = groupHeaderRelAcompEnum.getListDescription().iterator();
 		int j;
-		// The bound j + numLinhasValidarValores is fixed at entry, so a skipped column-title line
-		// still uses up one of the counted lines.
+		// A skipped column-title line moves the bound on by one, so it uses up none of the counted
+		// lines.
 		for(j = i; i < j + numLinhasValidarValores; i++) {
 			String line = lines.get(i);
 			if(line.equals("Descrição;Quantidade;")) {
+				j++;
 				continue;
 			}
 			// Each value line is expected as "description;quantity;", so split[1] holds the

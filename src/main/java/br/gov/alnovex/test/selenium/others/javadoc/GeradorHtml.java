@@ -42,7 +42,6 @@ public class GeradorHtml {
 
 		params[0] = colors[lastColor];
 		params[1] = bean.id;
-		// replaceNewLines throws NullPointerException if the bean has no cenario.
 		params[2] = replaceNewLines(bean.cenario);
 		params[3] = replaceNewLines(getPreCountDescription(bean.pres));
 		params[3] += replaceNewLines(getCountDescription(bean.passos));
@@ -92,7 +91,7 @@ public class GeradorHtml {
 	}
 	
 	private String replaceNewLines(String str){
-		// Handles both CRLF and LF line breaks.
-		return str.replaceAll("(\r\n|\n)", "<br />");
+		// Handles both CRLF and LF line breaks; a missing field stays null and becomes an empty cell.
+		return str == null ? null : str.replaceAll("(\r\n|\n)", "<br />");
 	}
 }

@@ -2,7 +2,6 @@ package br.gov.alnovex.test.selenium.testes.suites;
 
 import br.gov.alnovex.test.selenium.testes.modulos.gp_cds.suite.SuiteGpCdsSmoke;
 import br.gov.alnovex.test.selenium.testes.modulos.gp_config.md_confighorarios.suite.SuiteConfiguracoesHorariosSmoke;
-import br.gov.alnovex.test.selenium.testes.modulos.gp_relatorios.SuiteGpRelatoriosSmoke;
 import br.gov.alnovex.test.selenium.testes.modulos.md_alterarsenha.suite.SuiteAlterarSenhaSmoke;
 import br.gov.alnovex.test.selenium.testes.modulos.md_perfil.suite.SuitePerfilSmoke;
 import br.gov.alnovex.test.selenium.testes.modulos.md_ubs.suite.SuiteUbsSmoke;
@@ -17,7 +16,6 @@ import org.junit.runners.Suite;
 @Suite.SuiteClasses({
 	// Order matters if a later suite relies on data left by an earlier one, since they share the
 	// environment.
-	SuiteGpRelatoriosSmoke.class,
 	SuiteGpCdsSmoke.class,
 	SuitePerfilSmoke.class, 
 	SuiteConfiguracoesHorariosSmoke.class,

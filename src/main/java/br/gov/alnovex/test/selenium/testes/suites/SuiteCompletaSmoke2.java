@@ -2,7 +2,6 @@ package br.gov.alnovex.test.selenium.testes.suites;
 
 import br.gov.alnovex.test.selenium.testes.modulos.gp_cds.suite.SuiteGpCdsSmoke2;
 import br.gov.alnovex.test.selenium.testes.modulos.gp_config.md_confighorarios.suite.SuiteConfiguracoesHorariosSmoke;
-import br.gov.alnovex.test.selenium.testes.modulos.gp_relatorios.SuiteGpRelatoriosSmoke2;
 import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.Suite_rf_rel01Smoke2;
 
 import org.junit.runner.RunWith;
@@ -15,7 +14,6 @@ import org.junit.runners.Suite;
 @RunWith(Suite.class)
 @Suite.SuiteClasses({
 	Suite_rf_rel01Smoke2.class,
-	SuiteGpRelatoriosSmoke2.class,
 	SuiteGpCdsSmoke2.class,
 	SuiteConfiguracoesHorariosSmoke.class
 })

@@ -17,7 +17,7 @@ public class RedefinirPerfilAtendDinamico {
 	/**
 	 * Replaces that professional's current profile, which is deleted from the database.
 	 */
-	public static void com(RecursoDto[] recursos){
+	public static void com(RecursoDto... recursos){
 		ProfissionalDto proDto = PRO_ATENDIMENTO_DINAMICO.getProfissional();
 		RedefinirPerfil.doit(proDto, recursos);
 	}

@@ -41,7 +41,7 @@ public class GeradorProblemaCondicaoAvaliada extends GeradorDeValoresListagem {
 	 * from.
 	 */
 	@Override
-	public List<Object> getListagem() {
+	public List<Object> getList() {
 		return listagem;
 	}
 

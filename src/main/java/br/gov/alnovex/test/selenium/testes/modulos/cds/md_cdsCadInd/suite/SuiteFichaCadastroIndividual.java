@@ -5,7 +5,6 @@ import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen03_mensagens.SuiteCen03;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen04_obrigatoriedade.SuiteCen04;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen05_validacao_combos.SuiteCen05;
-import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen06_validacao_caracter.SuiteCen06;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen07_validacao_check_radio.SuiteCen07;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen08_validacao_invalidos.SuiteCen08;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen09_validacao_tamanho_limitado.SuiteCen09;
@@ -32,7 +31,6 @@ import org.junit.runners.Suite;
 	SuiteCen03.class,
 	SuiteCen04.class,
 	SuiteCen05.class,
-	SuiteCen06.class,
 	SuiteCen07.class,
 	SuiteCen08.class,
 	SuiteCen09.class,

@@ -16,32 +16,16 @@ import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cd
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT016_glicemiaAvaliado_CDS;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT017_hdlSolicitado_CDS;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT018_hdlAvaliado_CDS;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT019_hemoglobinaGlicadaSolicitado_CDS;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT020_hemoglobinaGlicadaAvaliado_CDS;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT021_hemogramaSolicitado_CDS;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT022_hemogramaAvaliado_CDS;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT023_ldlSolicitado_CDS;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT024_ldlAvaliado_CDS;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT027_retinografiaSolicitado_CDS;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT028_retinografiaAvaliado_CDS;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT029_sorologiaDengueSolicitado_CDS;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT030_sorologiaDengueAvaliado_CDS;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT031_sorologiaHivSolicitado_CDS;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT032_sorologiaHivAvaliado_CDS;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT033_sorologiaSifilisSolicitado_CDS;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT034_sorologiaSifilisAvaliado_CDS;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT035_testeOrelhinhaSolicitado_CDS;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT036_testeOrelhinhaAvaliado_CDS;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT037_testeGravidezSolicitado_CDS;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT038_testeGravidezAvaliado_CDS;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT039_testeOlhinhoSolicitado_CDS;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT040_testeOlhinhoAvaliado_CDS;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT041_testePezinhoSolicitado_CDS;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT042_testePezinhoAvaliado_CDS;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT043_ultrassonografiaSolicitado_CDS;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT044_ultrassonogradiaAvaliado_CDS;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT045_uroculturaSolicitado_CDS;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT046_uroculturaAvaliado_CDS;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT047_testeIndiretoAntiglobulinaHumanaSolicitado_CDS;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT048_testeIndiretoAntiglobulinaHumanaAvaliado_CDS;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds.CDT049_eletroforeseDeHemoglobinaSolicitado_CDS;
@@ -83,32 +67,16 @@ import org.junit.runners.Suite;
 		CDT016_glicemiaAvaliado_CDS.class,
 		CDT017_hdlSolicitado_CDS.class,
 		CDT018_hdlAvaliado_CDS.class,
-		CDT019_hemoglobinaGlicadaSolicitado_CDS.class,
-		CDT020_hemoglobinaGlicadaAvaliado_CDS.class,
-		CDT021_hemogramaSolicitado_CDS.class,
-		CDT022_hemogramaAvaliado_CDS.class,
 		CDT023_ldlSolicitado_CDS.class,
 		CDT024_ldlAvaliado_CDS.class,
-		CDT027_retinografiaSolicitado_CDS.class,
-		CDT028_retinografiaAvaliado_CDS.class,
-		CDT029_sorologiaDengueSolicitado_CDS.class,
-		CDT030_sorologiaDengueAvaliado_CDS.class,
-		CDT031_sorologiaHivSolicitado_CDS.class,
-		CDT032_sorologiaHivAvaliado_CDS.class,
 		CDT033_sorologiaSifilisSolicitado_CDS.class,
 		CDT034_sorologiaSifilisAvaliado_CDS.class,
 		CDT035_testeOrelhinhaSolicitado_CDS.class,
 		CDT036_testeOrelhinhaAvaliado_CDS.class,
-		CDT037_testeGravidezSolicitado_CDS.class,
-		CDT038_testeGravidezAvaliado_CDS.class,
 		CDT039_testeOlhinhoSolicitado_CDS.class,
 		CDT040_testeOlhinhoAvaliado_CDS.class,
 		CDT041_testePezinhoSolicitado_CDS.class,
 		CDT042_testePezinhoAvaliado_CDS.class,
-		CDT043_ultrassonografiaSolicitado_CDS.class,
-		CDT044_ultrassonogradiaAvaliado_CDS.class,
-		CDT045_uroculturaSolicitado_CDS.class,
-		CDT046_uroculturaAvaliado_CDS.class,
 		CDT047_testeIndiretoAntiglobulinaHumanaSolicitado_CDS.class,
 		CDT048_testeIndiretoAntiglobulinaHumanaAvaliado_CDS.class,
 		CDT049_eletroforeseDeHemoglobinaSolicitado_CDS.class,

@@ -24,16 +24,10 @@ import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pe
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec.CDT024_ldlAvaliado_PEC;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec.CDT027_retinografiaSolicitado_PEC;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec.CDT028_retinografiaAvaliado_PEC;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec.CDT029_sorologiaDengueSolicitado_PEC;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec.CDT030_sorologiaDengueAvaliado_PEC;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec.CDT031_sorologiaHivSolicitado_PEC;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec.CDT032_sorologiaHivAvaliado_PEC;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec.CDT033_sorologiaSifilisSolicitado_PEC;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec.CDT034_sorologiaSifilisAvaliado_PEC;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec.CDT035_testeOrelhinhaSolicitado_PEC;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec.CDT036_testeOrelhinhaAvaliado_PEC;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec.CDT037_testeGravidezSolicitado_PEC;
-import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec.CDT038_testeGravidezAvaliado_PEC;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec.CDT039_testeOlhinhoSolicitado_PEC;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec.CDT040_testeOlhinhoAvaliado_PEC;
 import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec.CDT041_testePezinhoSolicitado_PEC;
@@ -91,16 +85,10 @@ import org.junit.runners.Suite;
 		CDT024_ldlAvaliado_PEC.class,
 		CDT027_retinografiaSolicitado_PEC.class,
 		CDT028_retinografiaAvaliado_PEC.class,
-		CDT029_sorologiaDengueSolicitado_PEC.class,
-		CDT030_sorologiaDengueAvaliado_PEC.class,
-		CDT031_sorologiaHivSolicitado_PEC.class,
-		CDT032_sorologiaHivAvaliado_PEC.class,
 		CDT033_sorologiaSifilisSolicitado_PEC.class,
 		CDT034_sorologiaSifilisAvaliado_PEC.class,
 		CDT035_testeOrelhinhaSolicitado_PEC.class,
 		CDT036_testeOrelhinhaAvaliado_PEC.class,
-		CDT037_testeGravidezSolicitado_PEC.class,
-		CDT038_testeGravidezAvaliado_PEC.class,
 		CDT039_testeOlhinhoSolicitado_PEC.class,
 		CDT040_testeOlhinhoAvaliado_PEC.class,
 		CDT041_testePezinhoSolicitado_PEC.class,

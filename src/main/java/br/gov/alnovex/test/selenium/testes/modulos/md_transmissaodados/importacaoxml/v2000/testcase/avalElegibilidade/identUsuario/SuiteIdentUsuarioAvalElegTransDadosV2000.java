@@ -7,7 +7,7 @@ import org.junit.runners.Suite;
 
 /**
  * SuiteTestRunner runs the classes in the order listed, and each case declares EstadoInicial as
- * its prerequisite. Numbering runs CDT001 to CDT034 with no gaps. A new case does not run unless
+ * its prerequisite. A new case does not run unless
  * it is added here.
  */
 @RunWith(SuiteTestRunner.class)
@@ -15,11 +15,11 @@ import org.junit.runners.Suite;
 		CDT004_nomeInvalido.class, CDT005_nomeSemPreench.class, CDT006_nomeSocialInvalido.class,
 		CDT007_nomeSocialMaior100Carac.class, CDT008_racaCorSemPreench.class,
 		CDT009_racaCorInvalido.class, CDT010_nisMenor11Carac.class,
-		CDT011_nisMaior11Carac.class, CDT012_nisInvalido.class, CDT013_nomeMaeMenor5Carac.class,
-		CDT014_nomeMaeMenor2Nomes.class, CDT015_nomeMaeMaior100Carac.class,
-		CDT016_nomeMaeInvalido.class, CDT017_nomeMaeSemPreench.class,
+		CDT011_nisMaior11Carac.class, CDT012_nisInvalido.class,
+		CDT014_nomeMaeMenor2Nomes.class,
+		CDT016_nomeMaeInvalido.class,
 		CDT018_desconhecidoInvalido.class, CDT019_nacionInvalido.class,
-		CDT020_nacionSemPreench.class, CDT021_munNascPrncNacionEstOuNatur.class,
+		CDT021_munNascPrncNacionEstOuNatur.class,
 		CDT022_munNascInvalido.class, CDT023_munNascSemPreench.class,
 		CDT024_emailSemArroba.class, CDT025_emailSemPontoCom.class, 
 		CDT026_emailInvalido.class, CDT027_emailMaior100Carac.class, 

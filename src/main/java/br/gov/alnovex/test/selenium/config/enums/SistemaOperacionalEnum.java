@@ -1,0 +1,6 @@
+package br.gov.alnovex.test.selenium.config.enums;
+
+public enum SistemaOperacionalEnum {
+	LINUX,
+	WINDOWS;
+}

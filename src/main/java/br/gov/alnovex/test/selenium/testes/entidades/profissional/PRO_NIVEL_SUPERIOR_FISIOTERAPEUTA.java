@@ -1,0 +1,74 @@
+package br.gov.alnovex.test.selenium.testes.entidades.profissional;
+
+import br.gov.alnovex.test.selenium.robot.comum.dtos.INEDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.LotacaoDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.PerfilDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.UnidadeDeSaudeDto;
+import br.gov.alnovex.test.selenium.robot.comum.dtos.agenda.AgendaSemanaDto;
+import br.gov.alnovex.test.selenium.robot.comum.entidades.PERFIL_COMPLETO_ATENDIMENTO;
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.CBO;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.TipoDePerfil;
+import br.gov.alnovex.test.selenium.testes.entidades.ubs.UBS1;
+import br.gov.saude.esus.model.res.enums.Sexo;
+
+import java.util.Calendar;
+
+/**
+ * Physiotherapist (other higher-level professional) in the first INE of UBS1, for the prenatal tests.
+ */
+public class PRO_NIVEL_SUPERIOR_FISIOTERAPEUTA extends ProfissionalDto {
+	
+	public static final String  NOME = "PRO NIVEL SUPERIOR FISIOTERAPEUTA";
+	public static final String  CPF  = "99603082430";
+	public static final String  CNS  = "898651676122202";
+	
+	public static final Calendar DATA_NASCIMENTO = FuncoesData.getCalendar( 1984 , 9 , 20 );
+	
+	public static final  Sexo SEXO = Sexo.MASCULINO;
+	
+	public static final String  SENHA  = "123456";
+	
+	// LOTACAO 0
+
+	public static final UnidadeDeSaudeDto LOT0_UBS = UBS1.getUnidadeDeSaude();
+	public static final INEDto LOT0_INE = LOT0_UBS.getInes()[0];
+	public static final CBO LOT0_CBO = CBO.FISIOTERAPEUTA_GERAL;
+	public static final TipoDePerfil LOT0_TIPO_DE_PERFIL = TipoDePerfil.ATENDIMENTO;
+	public static final PerfilDto LOT0_PERFIL = PERFIL_COMPLETO_ATENDIMENTO.getPerfil();
+	
+	public static final String AGENDA_SEGUNDA_A_SEXTA_MAT_INICIO = "08:00";
+	public static final String AGENDA_SEGUNDA_A_SEXTA_MAT_FIM = "11:40";
+	public static final String AGENDA_SEGUNDA_A_SEXTA_VESP_INICIO = "13:00";
+	public static final String AGENDA_SEGUNDA_A_SEXTA_VESP_FIM = "17:40";
+	
+	private static ProfissionalDto pro;
+	
+	private PRO_NIVEL_SUPERIOR_FISIOTERAPEUTA(){
+		super.setNome(NOME);
+		super.setCpf(CPF);
+		super.setCns(CNS);
+		super.setDataDeNascimento(DATA_NASCIMENTO);
+		super.setSexo( SEXO);
+		super.setSenha(SENHA);
+		LotacaoDto lot0 = new LotacaoDto(this);
+		lot0.setUbs(LOT0_UBS);
+		lot0.setIne(LOT0_INE);
+		lot0.setCbo(LOT0_CBO);
+		lot0.setTipoDePerfil(LOT0_TIPO_DE_PERFIL);
+		lot0.setPerfil(LOT0_PERFIL);
+		
+		lot0.setAgendaSemana(AgendaSemanaDto.getAgendaSemanaCompletaPreenchida(AGENDA_SEGUNDA_A_SEXTA_MAT_INICIO	, AGENDA_SEGUNDA_A_SEXTA_MAT_FIM,
+				AGENDA_SEGUNDA_A_SEXTA_VESP_INICIO, AGENDA_SEGUNDA_A_SEXTA_VESP_FIM));
+		
+		super.setLotacoes(new LotacaoDto[]{lot0});
+	}
+
+	public static ProfissionalDto getProfissional(){
+		if(pro == null) {
+			pro = new PRO_NIVEL_SUPERIOR_FISIOTERAPEUTA();
+		}
+		return pro;
+	}
+}

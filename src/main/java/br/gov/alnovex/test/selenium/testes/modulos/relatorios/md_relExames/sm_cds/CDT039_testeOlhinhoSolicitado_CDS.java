@@ -1,0 +1,25 @@
+package br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_cds;
+
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.exame.groups.ExamesEnum;
+import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.processoslocais.CriarFichaDeAtendimentoIndividual;
+import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.processoslocais.TesteRelatorioExame;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+import br.gov.saude.esus.cds.common.api.enums.common.ProcedimentoDbEnum;
+
+import org.openqa.selenium.WebDriver;
+
+public class CDT039_testeOlhinhoSolicitado_CDS extends TesteRelatorioExame {
+
+  @Override
+  public void passos(WebDriver driver) {
+    CriarFichaDeAtendimentoIndividual.comExameSolicitado(ProcedimentoDbEnum.TESTE_DO_OLHINHO);
+    gerarRelatorioDeExames();
+  }
+
+  @Override
+  public void asserts(WebDriver driver) {
+    relatorioEsperado.getExamesSolicitadoAvaliado().put(ExamesEnum.TESTE_DO_OLHINHO_TRV, relatorioEsperado.new TipoExame(1, 0));
+    Verificar.se(relatorioGerado).ehEquivalenteCom(relatorioEsperado);
+  }
+
+}

@@ -1,0 +1,26 @@
+package br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.sm_pec;
+
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.exame.groups.ExamesEnum;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.CID10;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.Procedimento;
+import br.gov.alnovex.test.selenium.testes.entidades.cidadao.CID_M_JOVEM;
+import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.processoslocais.CriarAtendimento;
+import br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relExames.processoslocais.TesteRelatorioExame;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
+
+import org.openqa.selenium.WebDriver;
+
+public class CDT036_testeOrelhinhaAvaliado_PEC extends TesteRelatorioExame {
+
+	@Override
+	public void passos(WebDriver webdriver) {
+		CriarAtendimento.comExameAvaliado(Procedimento.EMISSOES_OTOACUSTICAS_EVOCADAS_P__TRIAGEM_AUDITIVA, CID_M_JOVEM.getCidadao(), CID10.VAGINISMO);
+		gerarRelatorioDeExames();
+	}
+
+	@Override
+	public void asserts(WebDriver webdriver) {
+		relatorioEsperado.getExamesSolicitadoAvaliado().put(ExamesEnum.TESTE_DA_ORELHINHA_EOA, relatorioEsperado.new TipoExame(0, 1));
+		Verificar.se(relatorioGerado).ehEquivalenteCom(relatorioEsperado);
+	}
+}

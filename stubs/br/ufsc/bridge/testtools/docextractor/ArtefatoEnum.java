@@ -1,0 +1,6 @@
+// Stand-in for the maker's test framework (not served by any registry): only the members this project calls.
+package br.ufsc.bridge.testtools.docextractor;
+
+public enum ArtefatoEnum {
+	CENARIO, FLUXO, ANEXO
+}

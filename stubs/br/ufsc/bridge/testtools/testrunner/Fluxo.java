@@ -1,0 +1,12 @@
+// Stand-in for the maker's test framework (not served by any registry): only the members this project calls.
+package br.ufsc.bridge.testtools.testrunner;
+
+import org.openqa.selenium.WebDriver;
+
+/**
+ * Steps that bring the system to a state, named by cases in {@code @PreRequisito}; no checks of its own.
+ */
+public abstract class Fluxo {
+
+	public abstract void passos(WebDriver webdriver) throws Exception;
+}
