@@ -1,0 +1,32 @@
+package br.gov.alnovex.test.selenium.robot.comum.funcoes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermission;
+
+import org.junit.Assume;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class FuncoesLinuxTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	/** The shell helpers (through /bin/sh): chmod +x, and ln -f into a folder made on the way. */
+	@Test
+	public void comandosDeShell() throws Exception {
+		Assume.assumeTrue("Linux".equals(System.getProperty("os.name")));
+		File script = tmp.newFile("a.sh");
+		FuncoesLinux.tornarArquivoExecutavel(script.getPath());
+		assertTrue(Files.getPosixFilePermissions(script.toPath()).contains(PosixFilePermission.OWNER_EXECUTE));
+
+		File pasta = new File(tmp.getRoot(), "links");
+		FuncoesLinux.criarHardLink(script.getPath(), pasta.getPath());
+		assertEquals(2, Files.getAttribute(new File(pasta, "a.sh").toPath(), "unix:nlink"));
+	}
+}
