@@ -1,0 +1,56 @@
+package br.gov.alnovex.test.selenium.others.javadoc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesFile;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.LinkedList;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The job's folder, base.html and output paths are fixed in the code, so the test walks a temp folder and
+ * parses each file found as main does, up to the HTML.
+ */
+public class GeradorTabelaHtmlJavaDocTest {
+
+	@Rule
+	public TemporaryFolder pasta = new TemporaryFolder();
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void achaOsCdtsDaPastaELeTodasAsMarcasDoJavadoc() throws Exception {
+		File cdt = new File(pasta.newFolder("cen_01"), "CDT001_AlterarSenha.java");
+		Files.write(cdt.toPath(), ("package teste;\n\n/**\n * @id CDT001_AlterarSenha\n * @cenario Senha e confirmação\n"
+				+ " * diferentes\n * @pre Profissional com senha 123456\n * @passo Logar no sistema\n"
+				+ " * @passo Salvar a nova senha\n * @assert A senha não é alterada\n */\npublic class CDT001_AlterarSenha {\n}\n")
+				.getBytes(StandardCharsets.UTF_8));
+		pasta.newFile("Suite.java");
+
+		GeradorTabelaHtmlJavaDoc gerador = new GeradorTabelaHtmlJavaDoc();
+		gerador.processFile(pasta.getRoot().getPath());
+		Field paths = GeradorTabelaHtmlJavaDoc.class.getDeclaredField("paths");
+		paths.setAccessible(true);
+		assertEquals(Arrays.asList(cdt.getPath()), paths.get(gerador));
+
+		String conteudo = FuncoesFile.getFileContents(cdt.getPath());
+		assertFalse(JavaDocParser.haveDoc("public class Suite {}"));
+		LinkedList<String> marcas = JavaDocParser.doit(conteudo);
+		DocCDTBean bean = DocCDTBean.getFromString(marcas);
+		assertEquals("CDT001_AlterarSenha", bean.id);
+		assertEquals("Senha e confirmação\ndiferentes", bean.cenario);
+		assertEquals(Arrays.asList("Profissional com senha 123456"), bean.pres);
+		assertEquals(Arrays.asList("Logar no sistema", "Salvar a nova senha"), bean.passos);
+		assertEquals(1, bean.asserts.size());
+		assertEquals("A senha não é alterada", bean.asserts.getFirst().trim());
+	}
+
+}
