@@ -25,6 +25,10 @@ import java.util.concurrent.TimeUnit;
  */
 public class FuncoesLinux implements FuncoesSistemaOperacional  {
 	
+	public FuncoesLinux() {
+		readFileInstall();
+	}
+	
 	// Executa o comando via shell, esperando no maximo 15 segundos
 	private static void runExec(final String comando) {		
 		// A new single-thread executor per call; shutdown in finally lets its thread end once the
