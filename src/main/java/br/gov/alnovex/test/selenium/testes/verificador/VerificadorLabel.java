@@ -289,8 +289,9 @@ public class VerificadorLabel extends VerificadorComponente {
 
     @Override
     public void estaAtivo() {
-        // Always records a failure, whatever the state of the label.
-        Verificador.getColetor().addFalha(new Falha(label.getClass().getSimpleName() + " não está ativo"));
+        if (!label.estaAtivo()) {
+            Verificador.getColetor().addFalha(new Falha(label.getClass().getSimpleName() + " não está ativo"));
+        }
     }
 
     public void apresentaCor(String cor, String texto) {

@@ -316,10 +316,8 @@ public class Driver {
 		return new ExpectedCondition<Boolean>() {
 			@Override
 			public Boolean apply(WebDriver w) {
-				// Only builds the condition and never applies it to w. Since the factory result is
-				// never null, this condition is true on the first check.
 				ExpectedCondition<WebElement> expected = ExpectedConditions.visibilityOfElementLocated(loc.getBy());
-				if (expected != null) {
+				if (expected.apply(w) != null) {
 					return true;
 				}
 				return false;

@@ -89,6 +89,7 @@ public class PRO_MED_FPOLIS1_PALHOCA1 extends ProfissionalDto {
 		lot1.setCbo(LOT1_CBO);
 		lot1.setTipoDePerfil(LOT1_TIPO_DE_PERFIL);
 		lot1.setPerfil(LOT1_PERFIL);
+		lot1.setLocalidade(Localidade.PALHOCA);
 
 		// Only lot0, the Florianópolis unit, gets an agenda; lot1 has none.
 		lot0.setAgendaSemana(AgendaSemanaDto.getAgendaSemanaCompletaPreenchida(AGENDA_SEGUNDA_A_SEXTA_MAT_INICIO, AGENDA_SEGUNDA_A_SEXTA_MAT_FIM, AGENDA_SEGUNDA_A_SEXTA_VESP_INICIO, AGENDA_SEGUNDA_A_SEXTA_VESP_FIM));

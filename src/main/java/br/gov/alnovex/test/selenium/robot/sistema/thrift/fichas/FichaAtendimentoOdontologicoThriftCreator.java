@@ -70,10 +70,8 @@ public class FichaAtendimentoOdontologicoThriftCreator extends TransportThriftCr
       variasLotacoes.setCboCodigo_2002_1(faoBean.getProfissional2().getLotacoes()[0].getCbo().get_CO_CBO_2002());
     }
     if(faoBean.getProfissional3() != null) {
-      // The same CNS1/CBO_1 setters as professional 2 are called, so when both are present
-      // professional 3's values are the ones kept.
-      variasLotacoes.setProfissionalCNS1(faoBean.getProfissional3().getCns());
-      variasLotacoes.setCboCodigo_2002_1(faoBean.getProfissional3().getLotacoes()[0].getCbo().get_CO_CBO_2002());
+      variasLotacoes.setProfissionalCNS2(faoBean.getProfissional3().getCns());
+      variasLotacoes.setCboCodigo_2002_2(faoBean.getProfissional3().getLotacoes()[0].getCbo().get_CO_CBO_2002());
     }
     
     masterAtmOdontoThrift.setHeaderTransport(variasLotacoes);
