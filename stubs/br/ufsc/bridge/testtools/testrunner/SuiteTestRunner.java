@@ -14,8 +14,8 @@ import org.junit.runners.model.RunnerBuilder;
 
 /**
  * JUnit 4 runner of a {@code @SuiteClasses} list, in its order: nested suites, cases ({@link CasoDeTeste})
- * and flows ({@link Fluxo}) through {@link TestRunnerController}, other classes through their own runner. The
- * browser is closed when the outermost suite ends.
+ * and flows ({@link Fluxo}) through {@link TestRunnerController}, other classes through their own runner; or of
+ * one case or flow class run alone. The browser is closed when the outermost suite ends.
  */
 public class SuiteTestRunner extends Suite {
 

@@ -98,6 +98,7 @@ public class TestRunnerController {
 			rodar(classe, falhas);
 			estado = estadoApos(classe);
 		} catch (Throwable t) {
+			estado = Collections.emptyList();
 			falhas.addError(t);
 		}
 		verificar(falhas);
