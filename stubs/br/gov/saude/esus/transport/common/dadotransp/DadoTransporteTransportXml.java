@@ -1,9 +1,13 @@
 // Stand-in for the web system's XML form of the transport envelope (not served by any registry): only the members this project calls.
 package br.gov.saude.esus.transport.common.dadotransp;
 
+import java.util.Collections;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement(name = "dadoTransporte")
@@ -19,8 +23,9 @@ public class DadoTransporteTransportXml {
 	private DadoInstalacaoTransport remetente;
 	private DadoInstalacaoTransport originadora;
 	private VersaoTransport versao;
+	@XmlElementWrapper
 	@XmlAnyElement(lax = true)
-	private Object dadoSerializado;
+	private List<Object> dadoSerializado;
 
 	public String getUuidDadoSerializado() {
 		return uuidDadoSerializado;
@@ -63,6 +68,6 @@ public class DadoTransporteTransportXml {
 	}
 
 	public void setDadoSerializado(Object dadoSerializado) {
-		this.dadoSerializado = dadoSerializado;
+		this.dadoSerializado = Collections.singletonList(dadoSerializado);
 	}
 }
