@@ -35,7 +35,7 @@ public class FichaAtendimentoDomiciliarPadrao extends FichaCdsPadrao{
 		ficha.setDataDeAtendimento(FuncoesData.getCalendarNow(Calendar.MONTH, -1));
 
 		FichaAtendimentoDomiciliarDetailChildDto atendimento = new FichaAtendimentoDomiciliarDetailChildDto();
-		atendimento.setTurno(CdsTurnoDbEnum.MANHA);
+		atendimento.setTurno(CdsTurnoDbEnum.TARDE);
 		atendimento.setDataNascimento(FuncoesData.getCalendarNow(Calendar.YEAR, -50));
 		atendimento.setSexo(Sexo.MASCULINO);
 		atendimento.setLocalDeAtendimento(LocalDeAtendimento._04___DOMICILIO);

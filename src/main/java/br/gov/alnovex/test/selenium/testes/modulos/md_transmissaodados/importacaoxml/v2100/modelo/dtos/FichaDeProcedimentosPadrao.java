@@ -37,7 +37,7 @@ public class FichaDeProcedimentosPadrao extends FichaCdsPadrao {
 		ficha.setDataDeAtendimento(FuncoesData.getCalendarNow(Calendar.MONTH, -1));
 
 		FichaProcedimentosDetailChildDto atendimento = new FichaProcedimentosDetailChildDto();
-		atendimento.setTurno(CdsTurnoDbEnum.MANHA);
+		atendimento.setTurno(CdsTurnoDbEnum.TARDE);
 		atendimento.setDataDeNascimento(FuncoesData.getCalendarNow(Calendar.YEAR, -50));
 		atendimento.setSexo(Sexo.MASCULINO);
 		atendimento.setLocalDeAtendimento(LocalDeAtendimento._01___UBS);
