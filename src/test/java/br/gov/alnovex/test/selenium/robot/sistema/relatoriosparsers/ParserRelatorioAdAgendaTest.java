@@ -54,11 +54,11 @@ public class ParserRelatorioAdAgendaTest {
 		assertEquals("MEDICO CLINICO", prof.getNomeCbo());
 		assertEquals(2, prof.getListaDeAgendamentos().size());
 		RelatorioAdAgendaHorarioDto h1 = prof.getListaDeAgendamentos().get(0);
-		assertEquals("08:00", h1.getHorario().trim());
+		assertEquals("08:00", h1.getHorario());
 		assertEquals("MARIA SOUZA", h1.getNomeCidadao());
 		assertEquals("70 anos", h1.getTempoDeVida());
-		assertEquals("AD1", h1.getModalidade().trim());
-		assertEquals("RUA DAS ACACIAS, 100", h1.getEndereco().trim());
+		assertEquals("AD1", h1.getModalidade());
+		assertEquals("RUA DAS ACACIAS, 100", h1.getEndereco());
 
 		RelatorioAdAgendaDataDto dia2 = rel.getListaDeDatas().get(1);
 		assertEquals("02/02/2024", dia2.getData());
