@@ -2,6 +2,7 @@ package br.gov.alnovex.test.selenium.others.javadoc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesFile;
 
@@ -17,8 +18,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The job's folder, base.html and output paths are fixed in the code, so the test walks a temp folder and
- * parses each file found as main does, up to the HTML.
+ * The job's folder and output paths are fixed in the code, so the test walks a temp folder, parses each file
+ * found as main does and fills the template with it.
  */
 public class GeradorTabelaHtmlJavaDocTest {
 
@@ -51,6 +52,11 @@ public class GeradorTabelaHtmlJavaDocTest {
 		assertEquals(Arrays.asList("Logar no sistema", "Salvar a nova senha"), bean.passos);
 		assertEquals(1, bean.asserts.size());
 		assertEquals("A senha não é alterada", bean.asserts.getFirst().trim());
+
+		// The template is read from the working folder (the checkout's root under Maven).
+		String html = GeradorHtml.doit(new LinkedList<DocCDTBean>(Arrays.asList(bean)));
+		assertTrue(html, html.contains("<small>CDT001_AlterarSenha</small></td><td width=\"20%\">Senha e confirmação<br />diferentes</td>"));
+		assertFalse(html.contains("$1"));
 	}
 
 }
