@@ -113,9 +113,9 @@ public class ParserPosicao {
 	}
 	
 	/**
-	 * key is a regular expression, and only its first occurrence is removed.
+	 * key is a regular expression, removed where it ends the cell.
 	 */
 	public String removeFromEnd(int line, int column, String key){
-		return this.splitContent[line][column].replaceFirst(key, "");
+		return this.splitContent[line][column].replaceFirst("(" + key + ")$", "");
 	}
 }

@@ -43,7 +43,7 @@ public class ParserRelatorioConsolidadoTest {
 		}
 		linhas.add("520 1050 1570Total");
 		for (String linha : new String[] { "Auditiva 4", "Física 7", "Intelectual / Cognitiva 2", "Outra 1", "Visual 3",
-				"Cidadão em situação de rua 9", "Tempo de rua 2Menos de 6 meses", "36 a 12 meses", "41 a 5 anos", "1Mais de 5 anos",
+				"Cidadão em situação de rua 9", "Tempo de rua 2Menos de 6 meses", "606 a 12 meses", "41 a 5 anos", "1Mais de 5 anos",
 				"Com referência familiar 5", "Recebe algum benefício 8",
 				"Localização do domicílio, por tipo de área", "10Rural", "20Urbana", "3Não informado",
 				"Disponibilidade de energia elétrica", "11Com energia", "2Sem energia", "1Não informado",
@@ -73,7 +73,7 @@ public class ParserRelatorioConsolidadoTest {
 		assertEquals("3", rel.getQuantidadeDeficienciaVisual());
 		assertEquals("9", rel.getQuantidadeEmSituacaoDeRua());
 		assertEquals("2", rel.getQuantidadeTempoSituacaoDeRuaMenosQue6Meses());
-		assertEquals("3", rel.getQuantidadeTempoSituacaoDeRua6a12Meses());
+		assertEquals("60", rel.getQuantidadeTempoSituacaoDeRua6a12Meses());
 		assertEquals("1", rel.getQuantidadeTempoSituacaoDeRua5AnosEMais());
 		assertEquals("8", rel.getQuantidadeRecebeAlgumBeneficio());
 		assertEquals("20", rel.getQuantidadeDeLocalizacaoUrbana());
