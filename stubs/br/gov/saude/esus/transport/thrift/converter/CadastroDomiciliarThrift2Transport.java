@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class CadastroDomiciliarThrift2Transport extends FichaThrift2Transport {
 
 	public CadastroDomiciliarThrift2Transport() {
-		super(CadastroDomiciliarThrift.class);
+		super(CadastroDomiciliarThrift.class, "/uuid", "uuidFicha", "/dadosGerais", "headerTransport", "dadosGerais/cnsProfissional", "profissionalCNS",
+				"dadosGerais/cnesUnidadeSaude", "cnes", "dadosGerais/ineEquipe", "ine", "enderecoLocalPermanencia/telReferencial", "telefoneContato",
+				"enderecoLocalPermanencia/telResidencial", "telefoneResidencia");
 	}
 }

@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class FichaAtendimentoDomiciliarMasterThrift2Transport extends FichaThrift2Transport {
 
 	public FichaAtendimentoDomiciliarMasterThrift2Transport() {
-		super(FichaAtendimentoDomiciliarMasterThrift.class);
+		super(FichaAtendimentoDomiciliarMasterThrift.class, "atendimentosDomiciliares/cns", "cnsCidadao", "atendimentosDomiciliares/situacoesPresentes",
+				"condicoesAvaliadas");
 	}
 }

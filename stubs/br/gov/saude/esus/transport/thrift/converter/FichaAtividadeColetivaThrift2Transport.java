@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class FichaAtividadeColetivaThrift2Transport extends FichaThrift2Transport {
 
 	public FichaAtividadeColetivaThrift2Transport() {
-		super(FichaAtividadeColetivaThrift.class);
+		super(FichaAtividadeColetivaThrift.class, "/responsavelCns", "headerTransport/profissionalCNS", "/responsavelCnesUnidade", "headerTransport/cnes",
+				"/responsavelNumIne", "headerTransport/ine", "/dtAtividadeColetiva", "headerTransport/dataAtendimento", "/codigoIbgeMunicipio",
+				"headerTransport/codigoIbgeMunicipio", "profissionais/cns", "cnsProfissional", "participantes/cns", "cnsParticipante");
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the web system's per-ficha thrift-to-transport converters (not served by any registry). One walk over the thrift
-// struct's metadata writes every set field as an element named after the field (a list repeats the element, a struct nests
-// its own fields); each subclass names only its thrift struct and its root element. The converter itself is the JAXB object.
+// struct's metadata writes every set field as an element (a list repeats the element, a struct nests its own fields), named
+// after the field unless the subclass's table of names, keyed "parentField/field" ("/field" at the top), names it as the
+// fichasV2100 template (or fichasV2000 where no v2100 one exists) does; a name "block/name" moves the field into a block that
+// opens its parent. Each subclass names its thrift struct, its root element and that table. The converter is the JAXB object.
 package br.gov.saude.esus.transport.thrift.converter;
 
 import br.gov.core.common.utils.ThriftSerialize;
@@ -9,7 +11,9 @@ import br.gov.saude.esus.transport.exception.Thrift2DtoConversionException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -32,8 +36,13 @@ public abstract class FichaThrift2Transport implements Thrift2Transport {
 	@XmlAnyElement
 	private List<Element> campos = new ArrayList<Element>();
 
-	protected FichaThrift2Transport(Class<? extends TBase<?, ?>> struct) {
+	private final Map<String, String> nomes = new HashMap<String, String>();
+
+	protected FichaThrift2Transport(Class<? extends TBase<?, ?>> struct, String... campoNome) {
 		this.struct = struct;
+		for (int i = 0; i < campoNome.length; i += 2) {
+			nomes.put(campoNome[i], campoNome[i + 1]);
+		}
 	}
 
 	@Override
@@ -42,7 +51,7 @@ public abstract class FichaThrift2Transport implements Thrift2Transport {
 			TBase<?, ?> ficha = struct.getDeclaredConstructor().newInstance();
 			ThriftSerialize.unserializeBinaryProtocol(dadoSerializado, ficha);
 			Element raiz = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElement("ficha");
-			escrever(ficha, raiz);
+			escrever(ficha, raiz, "");
 			campos.clear();
 			for (Node filho = raiz.getFirstChild(); filho != null; filho = filho.getNextSibling()) {
 				campos.add((Element) filho);
@@ -54,19 +63,29 @@ public abstract class FichaThrift2Transport implements Thrift2Transport {
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	private static void escrever(TBase struct, Element pai) {
+	private void escrever(TBase struct, Element pai, String campoPai) {
 		for (Object id : FieldMetaData.getStructMetaDataMap(struct.getClass()).keySet()) {
 			TFieldIdEnum campo = (TFieldIdEnum) id;
 			if (struct.isSet(campo)) {
 				Object valor = struct.getFieldValue(campo);
+				String nome = nomes.getOrDefault(campoPai + "/" + campo.getFieldName(), campo.getFieldName());
+				Node destino = pai;
+				if (nome.contains("/")) {
+					String bloco = nome.substring(0, nome.indexOf('/'));
+					nome = nome.substring(bloco.length() + 1);
+					destino = pai.getFirstChild();
+					if (destino == null || !destino.getNodeName().equals(bloco)) {
+						destino = pai.insertBefore(pai.getOwnerDocument().createElement(bloco), destino);
+					}
+				}
 				for (Object item : valor instanceof Collection ? (Collection<?>) valor : Collections.singleton(valor)) {
-					Element elemento = pai.getOwnerDocument().createElement(campo.getFieldName());
+					Element elemento = pai.getOwnerDocument().createElement(nome);
 					if (item instanceof TBase) {
-						escrever((TBase) item, elemento);
+						escrever((TBase) item, elemento, campo.getFieldName());
 					} else {
 						elemento.setTextContent(String.valueOf(item));
 					}
-					pai.appendChild(elemento);
+					destino.appendChild(elemento);
 				}
 			}
 		}
