@@ -3,6 +3,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.gp_soap;
 import br.gov.alnovex.test.selenium.testes.modulos.gp_soap.md_receita.SuiteReceita;
 import br.gov.alnovex.test.selenium.testes.modulos.md_lembretes_m.suite.SuiteLembretes;
 import br.gov.alnovex.test.selenium.testes.modulos.md_orientacoes.suite.SuiteOrientacoes;
+import br.gov.alnovex.test.selenium.testes.modulos.md_resexame.suite.SuiteResultadoExame;
 import br.gov.alnovex.test.selenium.testes.modulos.md_soap.suite.Suite_Soap;
 import br.gov.alnovex.test.selenium.testes.modulos.soap_artefatos.md_atestado.suite.SuiteAtestados;
 import br.gov.alnovex.test.selenium.testes.modulos.soap_artefatos.md_encaminhamento.suite.SuiteEncaminhamentos;
@@ -26,7 +27,8 @@ import org.junit.runners.Suite;
 	SuiteReceita.class, 
 	SuiteExames.class,
 	SuiteEncaminhamentos.class,
-	SuiteEvolucoesOdonto.class
+	SuiteEvolucoesOdonto.class,
+	SuiteResultadoExame.class
 })
 public class SuiteGpSoap {
 
