@@ -15,10 +15,10 @@ public class EstadoAvaliacaoElegibilidade extends EstadoAtendimentoDomiciliar {
     }
 
     /**
-     * Builds a parent state and throws it away; nothing in the suites calls this.
+     * Builds this state when run directly, so the setup can be triggered without a test run.
      */
     public static void main(String[] args) {
-        EstadoAtendimentoDomiciliar obj = new EstadoAtendimentoDomiciliar();
+        new EstadoAvaliacaoElegibilidade();
     }
 
 }

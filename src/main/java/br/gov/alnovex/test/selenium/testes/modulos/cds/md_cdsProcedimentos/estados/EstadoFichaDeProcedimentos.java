@@ -13,11 +13,10 @@ public class EstadoFichaDeProcedimentos extends EstadoAtendimentoDomiciliar {
 	}
 	
 	/**
-	 * This builds the parent state, not EstadoFichaDeProcedimentos, so the extra professional is
-	 * not added here.
+	 * Builds this state when run directly, so the setup can be triggered without a test run.
 	 */
 	public static void main(String[] args) {
-		new EstadoAtendimentoDomiciliar();
+		new EstadoFichaDeProcedimentos();
 	}
 
 }
