@@ -47,6 +47,7 @@ public class ProCuritibaLondrina extends ProfissionalDto {
 		super.getLotacoes()[1].setCbo(CBO.EDUCADOR_SOCIAL);
 		super.getLotacoes()[1].setTipoDePerfil(TipoDePerfil.ATENDIMENTO);
 		super.getLotacoes()[1].setPerfil(PERFIL_MEDICO.getPerfil());
+		super.getLotacoes()[1].setLocalidade(Localidade.LONDRINA);
 	}
 
 	/**
