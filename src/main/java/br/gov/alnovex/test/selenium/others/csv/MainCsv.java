@@ -48,8 +48,10 @@ public class MainCsv {
 			String line = lines.get(i++);
 			if (line.equals(groupHeaderRelAcompEnum.getHeader())) {
 				// The number of value lines after a header is taken from the enum's description
-				// list, not from the file.
-				numLinhasValidarValores = groupHeaderRelAcompEnum.getListDescription().size();
+				// list, not from the file; a group without one (CID10, CIAP2) runs up to a blank line
+				// or the end of the file.
+				numLinhasValidarValores = groupHeaderRelAcompEnum.getListDescription() != null ? groupHeaderRelAcompEnum.getListDescription().size()
+						: (int) lines.subList(i, lines.size()).stream().takeWhile(l -> !l.trim().isEmpty()).filter(l -> !l.equals("Descrição;Quantidade;")).count();
 				System.out.println(line + " -> HEADER");
 				// Resumes scanning at the index returned, just past the group's value lines.
 				i = extractGroup(lines, groupHeaderRelAcompEnum, numLinhasValidarValores, i);
@@ -72,7 +74,7 @@ public class MainCsv {
 	 * after them.
 	 */
 	private static int extractGroup(List<String> lines, HeaderAcompanhamentoRelatorioEnum groupHeaderRelAcompEnum, int numLinhasValidarValores, int i) {
-		Iterator<?> enumVar = groupHeaderRelAcompEnum.getListDescription().iterator();
+		Iterator<?> enumVar = groupHeaderRelAcompEnum.getListDescription() == null ? null : groupHeaderRelAcompEnum.getListDescription().iterator();
 		int j;
 		// A skipped column-title line moves the bound on by one, so it uses up none of the counted
 		// lines.
@@ -86,7 +88,10 @@ public class MainCsv {
 			// quantity; a line without a semicolon throws ArrayIndexOutOfBoundsException.
 			String[] split = line.split(";");
 			System.out.println(split[0] + " = " + split[1]);
-			if(enumVar.hasNext()) {
+			if(enumVar == null) {
+				// A group without a fixed list keeps each description with its quantity.
+				acompanhamentoSaida.mapTypeKey(groupHeaderRelAcompEnum).put(split[0], split[1]);
+			}else if(enumVar.hasNext()) {
 				// Lines are paired with descriptions by position, so the file's line order must
 				// match the enum's list order.
 				EnumGroupInteface groupDescriptionRelAcompEnum = (EnumGroupInteface) enumVar.next();
@@ -99,7 +104,7 @@ public class MainCsv {
 				new Exception();
 			}
 		}
-		if(enumVar.hasNext()) {
+		if(enumVar != null && enumVar.hasNext()) {
 			new Exception();
 		}
 		acompanhamentoSaida.toString();
