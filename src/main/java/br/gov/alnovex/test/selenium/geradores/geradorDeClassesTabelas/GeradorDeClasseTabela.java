@@ -9,7 +9,7 @@ import java.io.File;
  * and one public String field per column, and an insert builder.
  */
 public class GeradorDeClasseTabela extends BaseGenerator{
-	public static final String pastaTabelas = "src/br/gov/alnovex/test/selenium/robot/database/tabelas";
+	public static final String pastaTabelas = "src/main/java/br/gov/alnovex/test/selenium/robot/database/tabelas";
 	public static final String pacote = "package br.gov.alnovex.test.selenium.robot.database.tabelas;";
 	
 	private EstruturaTabela estrutura;
