@@ -16,7 +16,7 @@ public class GeradorHtml {
 		GeradorHtml gerador = new GeradorHtml();
 		// Path relative to the working directory; base.html must contain the "$1" placeholder,
 		// which is replaced by all the rows.
-		String path = "src/br/gov/alnovex/test/selenium/others/javadoc/base.html";
+		String path = "src/main/java/br/gov/alnovex/test/selenium/others/javadoc/base.html";
 		String base = FuncoesFile.getFileContents(path);
 		
 		String replace = "";
