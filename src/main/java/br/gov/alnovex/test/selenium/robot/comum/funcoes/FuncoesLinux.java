@@ -124,9 +124,10 @@ public class FuncoesLinux implements FuncoesSistemaOperacional  {
 	}
 	
 	public static final void criarHardLink(String file, String newFile) {
-		// A folder is created at the target path only when it does not exist yet.
-		if(! new File(newFile).exists()) {
-			FuncoesFile.createFolder(newFile);
+		// A folder is created for the parent of the target path only when it does not exist yet.
+		File pastaDestino = new File(newFile).getAbsoluteFile().getParentFile();
+		if(pastaDestino != null && ! pastaDestino.exists()) {
+			FuncoesFile.createFolder(pastaDestino.getPath());
 		}
 		// ln -f replaces an existing destination. Paths are joined unquoted, so a path with spaces
 		// splits into separate shell arguments.

@@ -17,7 +17,7 @@ public class FuncoesLinuxTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	/** The shell helpers (through /bin/sh): chmod +x, and ln -f into a folder made on the way. */
+	/** The shell helpers (through /bin/sh): chmod +x, and ln -f at a new path whose folder is made on the way. */
 	@Test
 	public void comandosDeShell() throws Exception {
 		Assume.assumeTrue("Linux".equals(System.getProperty("os.name")));
@@ -25,8 +25,9 @@ public class FuncoesLinuxTest {
 		FuncoesLinux.tornarArquivoExecutavel(script.getPath());
 		assertTrue(Files.getPosixFilePermissions(script.toPath()).contains(PosixFilePermission.OWNER_EXECUTE));
 
-		File pasta = new File(tmp.getRoot(), "links");
-		FuncoesLinux.criarHardLink(script.getPath(), pasta.getPath());
-		assertEquals(2, Files.getAttribute(new File(pasta, "a.sh").toPath(), "unix:nlink"));
+		File link = new File(tmp.getRoot(), "links/b.sh");
+		FuncoesLinux.criarHardLink(script.getPath(), link.getPath());
+		assertTrue(link.isFile());
+		assertEquals(2, Files.getAttribute(link.toPath(), "unix:nlink"));
 	}
 }
