@@ -124,10 +124,12 @@ public class TempoParalelo {
 	}
 
 	/**
-	 * Adds plus to the day number only, with no month rollover, so day 30 plus 5 gives "35".
+	 * Day number of the date plus days ahead, rolling into the next month, so day 30 plus 5 gives "04" or "05".
 	 */
 	public String getDiaParalelo(int plus) {
-		int dia = FuncoesData.getCalendarNow().get(Calendar.DAY_OF_MONTH) + plus;
+		Calendar cal = FuncoesData.getCalendarNow();
+		cal.add(Calendar.DAY_OF_MONTH, plus);
+		int dia = cal.get(Calendar.DAY_OF_MONTH);
 		String texto = Integer.toString(dia);
 		return dia < 10 ? "0" + texto : texto;
 	}
@@ -159,7 +161,9 @@ public class TempoParalelo {
 	}
 
 	public String getDataFormatadaPlusDia(int quant) {
-		return this.getDiaParalelo(quant) + "/" + this.getMesParalelo() + "/" + this.getAnoParalelo();
+		Calendar cal = FuncoesData.getCalendarNow();
+		cal.add(Calendar.DAY_OF_MONTH, quant);
+		return String.format("%02d/%02d/%d", cal.get(Calendar.DAY_OF_MONTH), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.YEAR));
 	}
 
 	/**
