@@ -51,6 +51,7 @@ public class RemoveDataBiggerThenXmlMaxValuesOfPrimaryKeys {
 			String tbNome = tb.getAttribute("nome");
 			
 			NodeList pks = tb.getElementsByTagName("pk");
+			if (pks.getLength() == 0) continue;
 			
 			String[][]pkMaxValues = new String[pks.getLength()][];
 			
