@@ -9,6 +9,7 @@ import java.sql.SQLException;
 
 import org.dbunit.IDatabaseTester;
 import org.dbunit.JdbcDatabaseTester;
+import org.dbunit.database.IDatabaseConnection;
 import org.dbunit.database.QueryDataSet;
 import org.dbunit.dataset.DataSetException;
 import org.dbunit.dataset.IDataSet;
@@ -30,12 +31,6 @@ public class DataBase {
 			// REFRESH is the default: rows in the dataset are updated or inserted, other rows are
 			// left alone.
 			this.databaseTester.setSetUpOperation(DatabaseOperation.REFRESH); 
-			// The H2 type factory tells DBUnit how to map H2 column types.
-			this.databaseTester.getConnection().getConfig().setProperty("http://www.dbunit.org/properties/datatypeFactory", new H2DataTypeFactory());
-			// Supplies the key columns used to match rows for REFRESH, UPDATE and DELETE.
-			databaseTester.getConnection().getConfig().setProperty("http://www.dbunit.org/properties/primaryKeyFilter", new FiltroDeColuna());
-		} catch (ClassNotFoundException e) {
-			e.printStackTrace();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -47,7 +42,17 @@ public class DataBase {
 		try {
 			// A driver-class failure leaves tester null and the constructor then fails on
 			// setSetUpOperation, caught by its generic catch.
-			tester = new JdbcDatabaseTester(dbConfig.className, dbConfig.connectionUrl, dbConfig.login, dbConfig.password);
+			tester = new JdbcDatabaseTester(dbConfig.className, dbConfig.connectionUrl, dbConfig.login, dbConfig.password) {
+				@Override
+				public IDatabaseConnection getConnection() throws Exception {
+					IDatabaseConnection conexao = super.getConnection();
+					// The H2 type factory tells DBUnit how to map H2 column types.
+					conexao.getConfig().setProperty("http://www.dbunit.org/properties/datatypeFactory", new H2DataTypeFactory());
+					// Supplies the key columns used to match rows for REFRESH, UPDATE and DELETE.
+					conexao.getConfig().setProperty("http://www.dbunit.org/properties/primaryKeyFilter", new FiltroDeColuna());
+					return conexao;
+				}
+			};
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		}
@@ -99,7 +104,8 @@ public class DataBase {
 		}		
 		try {
 			
-			QueryDataSet partialDataSet = new QueryDataSet( databaseTester.getConnection() );
+			IDatabaseConnection conexao = databaseTester.getConnection();
+			QueryDataSet partialDataSet = new QueryDataSet( conexao );
 			for(String nomeTabelaBanco : tabelas) {
 				partialDataSet.addTable( nomeTabelaBanco );	
 			}
@@ -110,9 +116,8 @@ public class DataBase {
 			FileWriter writer = new FileWriter(saida);
 			FlatXmlDataSet.write(partialDataSet, writer, "UTF-8");
 			
-			// The connection is closed after writing, so this object needs a new connection for
-			// later operations.
-			databaseTester.getConnection().close();
+			// getConnection opens a new connection on each call, so the one read above is closed.
+			conexao.close();
 		} catch (ClassNotFoundException e1) {
 			e1.printStackTrace();
 		} catch (DataSetException e) {
