@@ -86,7 +86,7 @@ public class ComboBox extends Componente {
 		esperaPorCarregamentoCombo();
 		// Only these upper-case letters are mapped; any other upper-case character in the list
 		// text is left as is and will not match its lower-case form.
-		String caseInsensitivity = "ABCDEFGHIJKLMNOPQRSTUVWXYZÃÂÁÀÉÈÊÍÌÓÒÔÚÙÇ";
+		String caseInsensitivity = "ABCDEFGHIJKLMNOPQRSTUVWXYZÃÂÁÀÉÈÊÍÌÓÒÔÕÚÙÜÇ";
 		// Only lists whose style contains 'visibility: inherit;' are searched, so hidden lists
 		// left in the page are ignored. The first element whose text contains the option is
 		// clicked, so a shorter option can match a longer item.
