@@ -58,8 +58,9 @@ public class Radio extends Componente {
     }
 
     public Label getLabel() {
-        // Keeps text up to the first "]", i.e. the peid div predicate, then seeks its bold title.
-        final String xpath = localizador.getDescricaoDoLocalizador().split("]")[0] + "]//div[contains(@style,'font-weight: bold')]";
+        // Drops a leading "(" and keeps text up to the first "]", i.e. the peid div predicate, then seeks its bold title.
+        final String descricao = localizador.getDescricaoDoLocalizador();
+        final String xpath = (descricao.startsWith("(") ? descricao.substring(1) : descricao).split("]")[0] + "]//div[contains(@style,'font-weight: bold')]";
         return new Label(Localizador.xpath(xpath));
     }
 
