@@ -76,7 +76,7 @@ public final class Breadcrumb {
 	
 	public static final String[] PROFISSIONAIS_ADICIONAR = concatenar(PROFISSIONAIS, ADICIONAR);
 	public static final String[] PROFISSIONAIS_LOTACOES = concatenar(PROFISSIONAIS, "Lotações");
-	public static final String[] PROFISSIONAIS_LOTACOES_CONFIGURAR_AGENDA = concatenar(PROFISSIONAIS, "Configurar agenda");
+	public static final String[] PROFISSIONAIS_LOTACOES_CONFIGURAR_AGENDA = concatenar(PROFISSIONAIS_LOTACOES, "Configurar agenda");
 	
 	public static final String[] UNIDADES_DE_SAUDE_EQUIPES = concatenar(UNIDADES_DE_SAUDE, "Equipes");
 	public static final String[] UNIDADES_DE_SAUDE_VISUALIZAR = concatenar(UNIDADES_DE_SAUDE, VISUALIZAR);
