@@ -95,8 +95,8 @@ public interface UrlPaginas {
 
     public final static String CBO_LISTA = DOMINIO + "/#/pec/user/administracao/cbo?";
     public final static String CBO_LISTA_DETAIL = DOMINIO + "/#/pec/user/administracao/cbo/detail?";
-    public final static String CONFIGURACOES_ATENCAO_DOMICILIAR = "/#/pec/user/administracao/configuracoes/configuracoesatendimentodomiciar?";
-    public final static String CONFIGURACOES_HORUS = "/#/pec/user/administracao/configuracoes/configuracoesatendimentodomiciar?";
+    public final static String CONFIGURACOES_ATENCAO_DOMICILIAR = DOMINIO + "/#/pec/user/administracao/configuracoes/configuracoesatendimentodomiciar?";
+    public final static String CONFIGURACOES_HORUS = DOMINIO + "/#/pec/user/administracao/configuracoes/configuracoesatendimentodomiciar?";
 
     // Relatórios
     public final static String RELATORIOS = DOMINIO + "/#/pec/user/relatorios?";
