@@ -7,14 +7,14 @@ import br.gov.alnovex.test.selenium.robot.iu.pageobject.administracao.RecursosPa
 public class DefinirRecursos {
 
 	/**
-	 * Each entry's module and permission is handed to RecursosPag.BOTAO in array order. An empty
+	 * Each entry's RecursosPag.BOTAO (module and permission) is clicked in array order. An empty
 	 * array leads straight to Salvar.
 	 */
 	public static void doit(String nomePerfil, RecursoDto[] recursos) {
-		PerfilPag.BOTAO_RECURSOS(nomePerfil);
+		PerfilPag.BOTAO_RECURSOS(nomePerfil).clicar();
 
 		for (RecursoDto rec : recursos) {
-			RecursosPag.BOTAO(rec.getModulo(), rec.getPermissao());
+			RecursosPag.BOTAO(rec.getModulo(), rec.getPermissao()).clicar();
 		}
 
 		RecursosPag.BOTAO_SALVAR().clicar();
