@@ -20,9 +20,8 @@ public class GenericArrayRegister<T> {
 		List<T> lista = new LinkedList<T>();
 		Driver driver = DriverFactory.getDriver();
 	
-		// The locator is fixed to the professional listing rows, whatever xpathRegister is passed
-		// in.
-		Localizador loc = Localizador.xpath("//*[contains(@peid,'ProfissionalListingViewImpl.row')]");
+		// The locator uses the register xpath passed in.
+		Localizador loc = Localizador.xpath(xpathRegister);
 		for (ElementoHTML elemento : driver.getElementosComEspera(loc)) {
 			
 			String peidRegistro = elemento.getValorOf("peid");
