@@ -120,7 +120,7 @@ public class AcompanhamentoPreNatalPag extends ProntuarioPag {
 	
 	public static Label LABEL_DPP_CRONOLOGICA()
 	{
-		String peid = "AcompanhamentoPreNatalPanel..DPP.Cronologica"; 
+		String peid = "AcompanhamentoPreNatalPanel.DPP.Cronologica"; 
 		return new Label(Localizador.peid(peid));
 	}
 	
