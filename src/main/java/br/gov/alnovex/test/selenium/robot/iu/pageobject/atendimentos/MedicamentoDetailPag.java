@@ -222,12 +222,12 @@ public class MedicamentoDetailPag extends ReceitasPag {
 	}
 		
 	public static Botao BOTAO_LIMPAR_CAMPOS(){		
-		String peid = "ReceitaMedicamentoFormComponentflexList.Confirmar";		
+		String peid = "ReceitaMedicamentoFormComponentflexList.Limpar campos";		
 		return new Botao(Localizador.peid(peid));
 	}
 		
 	public static Botao BOTAO_CANCELAR(){		
-		String peid = "ReceitaMedicamentoFormComponentflexList.Confirmar";		
+		String peid = "ReceitaMedicamentoFormComponentflexList.Cancelar";		
 		return new Botao(Localizador.peid(peid));
 	}
 	
