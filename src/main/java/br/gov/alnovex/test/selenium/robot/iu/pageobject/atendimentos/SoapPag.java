@@ -192,18 +192,18 @@ public class SoapPag extends ProntuarioPag {
     }
 
     /**
-     * The peid here names the Subjetivo form although the method is for Avaliacao. Compare it with
+     * The peid here names the Avaliacao form, matching the method. Compare it with
      * LABEL_CARACTERES_RESTANTES_SUBJETIVO before changing either one.
      */
     public static Label LABEL_CARACTERES_RESTANTES_AVALIACAO() {
-        return new Label(Localizador.peid("EvolucaoSoapSubjetivoForm.avaliacao"));
+        return new Label(Localizador.peid("EvolucaoSoapAvaliacaoForm.avaliacao"));
     }
 
     /**
-     * The peid here names the Objetivo form although the method is for Plano.
+     * The peid here names the Plano form, matching the method.
      */
     public static Label LABEL_CARACTERES_RESTANTES_PLANO() {
-        return new Label(Localizador.peid("EvolucaoSoapObjetivoForm.plano"));
+        return new Label(Localizador.peid("EvolucaoSoapPlanoForm.plano"));
     }
 
     public static CampoIFrame CAMPO_DESCRICAO_OBJETIVO() {
