@@ -90,9 +90,10 @@ public class FichaAtendimentoIndividualDetailPag extends PaginaAbstractPag {
 			// empty array.
 			driver.getElementoComEsperaPorPresenca(Localizador.xpath(xpath), 3);
 
-			// The array size comes from the earlier count, not from anything found during the
-			// wait, and rows are addressed by index starting at 0.
-			RegistroFichaDetailListagem[] registros = new RegistroFichaDetailListagem[elementos.length];
+			// The array size comes from a count taken again after the wait, and rows are
+			// addressed by index starting at 0.
+			RegistroFichaDetailListagem[] registros = new RegistroFichaDetailListagem[driver
+					.getElementosSemEspera(Localizador.xpath(xpath)).length];
 			for (int i = 0; i < registros.length; i++) {
 				registros[i] = getRegistroFichaDetailListagem(i);
 			}
