@@ -251,7 +251,7 @@ public class FichaCadastroDomiciliarDetailPag extends PaginaAbstractPag {
 	}
 
 	lista.add(CAMPO_NUMERO_DE_MORADORES());
-	lista.add(CAMPO_NUMERO_DE_MORADORES());
+	lista.add(CAMPO_NUMERO_DE_COMODOS());
 
 	return lista.toArray(new Componente[lista.size()]);
     }
