@@ -97,24 +97,26 @@ public class FichaComplementarSindromeNeurologicaZikaDetailPag extends PaginaAbs
 	}
 	
 	public static Radio RADIO_RESULTADO_TESTE_OLHINHO(FichaComplementarZikaMicrocefaliaResultadoExameDbEnum testeOlhinho) {
-		// This XPath is not scoped by an exam container. It matches every resultadoExame group
-		// that has a label with this text, so the element found depends on which group comes first
-		// in document order.
-		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + testeOlhinho.getDescricao() + "']/..//input";
+		// This radio is scoped by the testeOlhinho container before the result group and label
+		// are matched.
+		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaForm.testeOlhinho']"
+						+ "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + testeOlhinho.getDescricao() + "']/..//input";
 		return new Radio(Localizador.xpath(xpath));
 	}
 	
 	public static Radio RADIO_RESULTADO_FUNDO_DE_OLHO(FichaComplementarZikaMicrocefaliaResultadoExameDbEnum fundoOlho) {
-		// This uses the same unscoped XPath as RADIO_RESULTADO_TESTE_OLHINHO. With the same enum
-		// value, both methods locate the same element.
-		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + fundoOlho.getDescricao() + "']/..//input";
+		// This radio is scoped by the exameFundoOlho container before the result group and
+		// label are matched.
+		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaForm.exameFundoOlho']"
+						+ "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + fundoOlho.getDescricao() + "']/..//input";
 		return new Radio(Localizador.xpath(xpath));
 	}
 	
 	public static Radio RADIO_RESULTADO_TESTE_ORELHINHA(FichaComplementarZikaMicrocefaliaResultadoExameDbEnum testeOrelhinha) {
-		// This uses the same unscoped XPath as the two radios above, so the exam named in the
-		// method has no effect on what is matched.
-		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + testeOrelhinha.getDescricao() + "']/..//input";
+		// This radio is scoped by the testeOrelhinha container before the result group and
+		// label are matched.
+		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaForm.testeOrelhinha']"
+						+ "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + testeOrelhinha.getDescricao() + "']/..//input";
 		return new Radio(Localizador.xpath(xpath));
 	}
 	
@@ -216,9 +218,8 @@ public class FichaComplementarSindromeNeurologicaZikaDetailPag extends PaginaAbs
 	}
 	
 	public static Label LABEL_RESSONANCIA_MAGNETICA(){
-		// This XPath is identical to the one in LABEL_TESTE_DO_OLHINHO, so both methods locate the
-		// same element.
-		String xpath = "//div[@peid = 'FichaComplementarZikaMicrocefaliaForm.testeOlhinho']//div[contains(text(), 'Teste do olhinho (Reflexo vermelho)')]";
+		// This XPath is scoped by the ressonanciaMagnetica container.
+		String xpath = "//div[@peid = 'FichaComplementarZikaMicrocefaliaForm.ressonanciaMagnetica']//div[contains(text(), 'Ressonância magnética')]";
 		return new Label(Localizador.xpath(xpath));
 	}
 	
@@ -257,35 +258,40 @@ public class FichaComplementarSindromeNeurologicaZikaDetailPag extends PaginaAbs
 	
 	/* ------ LABELS - RESULTADOS DE EXAMES - TIPO DE RESULTADOS DE EXAMES  */
 	public static Label LABEL_TIPO_RESULTADO_TESTE_OLHINHO(FichaComplementarZikaMicrocefaliaResultadoExameDbEnum testeOlhinho){
-		// These XPaths are not scoped by an exam container and match the label in every result
-		// group. All six LABEL_TIPO_RESULTADO methods build the same XPath for the same enum
-		// value.
-		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + testeOlhinho.getDescricao() + "']";
+		// Each LABEL_TIPO_RESULTADO XPath is scoped by its exam container, as the radios are, so
+		// the same text in another exam's result group is not matched.
+		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaForm.testeOlhinho']"
+						+ "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + testeOlhinho.getDescricao() + "']";
 		return new Label(Localizador.xpath(xpath));
 	}
 	
 	public static Label LABEL_TIPO_RESULTADO_FUNDO_DE_OLHO(FichaComplementarZikaMicrocefaliaResultadoExameDbEnum fundoOlho){
-		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + fundoOlho.getDescricao() + "']";
+		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaForm.exameFundoOlho']"
+						+ "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + fundoOlho.getDescricao() + "']";
 		return new Label(Localizador.xpath(xpath));
 	}
 	
 	public static Label LABEL_TIPO_RESULTADO_TESTE_ORELHINHA(FichaComplementarZikaMicrocefaliaResultadoExameDbEnum testeOrelhinha){
-		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + testeOrelhinha.getDescricao() + "']";
+		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaForm.testeOrelhinha']"
+						+ "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + testeOrelhinha.getDescricao() + "']";
 		return new Label(Localizador.xpath(xpath));
 	}
 	
 	public static Label LABEL_TIPO_RESULTADO_TOMOGRAFIA_COMPUTADORIZADA(FichaComplementarZikaMicrocefaliaResultadoExameDbEnum tomografiaComputadorizada){
-		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + tomografiaComputadorizada.getDescricao() + "']";
+		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaForm.tomografiaComputadorizada']"
+						+ "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + tomografiaComputadorizada.getDescricao() + "']";
 		return new Label(Localizador.xpath(xpath));
 	}
 	
 	public static Label LABEL_TIPO_RESULTADO_US_TRANSFONTANELA(FichaComplementarZikaMicrocefaliaResultadoExameDbEnum usTransfontanela){
-		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + usTransfontanela.getDescricao() + "']";
+		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaForm.usTransfontanela']"
+						+ "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + usTransfontanela.getDescricao() + "']";
 		return new Label(Localizador.xpath(xpath));
 	}
 	
 	public static Label LABEL_TIPO_RESULTADO_RESSONANCIA_MAGNETICA(FichaComplementarZikaMicrocefaliaResultadoExameDbEnum ressonanciaMagnetica){
-		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + ressonanciaMagnetica.getDescricao() + "']";
+		String xpath = "//div[@peid='FichaComplementarZikaMicrocefaliaForm.ressonanciaMagnetica']"
+						+ "//div[@peid='FichaComplementarZikaMicrocefaliaResultadoExameForm.resultadoExame']//label[text()='" + ressonanciaMagnetica.getDescricao() + "']";
 		return new Label(Localizador.xpath(xpath));
 	}
 	
