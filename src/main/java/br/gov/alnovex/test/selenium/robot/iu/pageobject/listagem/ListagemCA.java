@@ -94,7 +94,7 @@ public class ListagemCA extends ListagemAbstract {
 		// The row must have a descendant with the column's peid. The EDITAR button is then looked
 		// up anywhere beneath that row.
 		String xpath = "//div[contains(@peid, '" + peidRegistro + "') and descendant::*[@peid='" + peidCns + 
-		"' and descendant::text()['" + textoDaColuna + "']]]" + xpathExitar;
+		"' and descendant::text()[.='" + textoDaColuna + "']]]" + xpathExitar;
 		return new Botao(Localizador.xpath(xpath));
 	}
 	
