@@ -34,6 +34,7 @@ public class ParseCsvRelatorioDeAtendimento {
 		Iterator<HeaderAtendimentoRelatorioEnum> enumHeader = Arrays
 				.asList(HeaderAtendimentoRelatorioEnum.values()).iterator();
 		HeaderAtendimentoRelatorioEnum groupHeaderRelEnum = enumHeader.next();
+		boolean todosEncontrados = false;
 		int linePosition = 0;
 
 		while (linePosition < lines.size()) {
@@ -42,12 +43,14 @@ public class ParseCsvRelatorioDeAtendimento {
 				groupValues(lines, groupHeaderRelEnum, linePosition);
 				if (enumHeader.hasNext()) {
 					groupHeaderRelEnum = enumHeader.next();
+				} else {
+					todosEncontrados = true;
 				}
 			}
 		}
 
-		if (enumHeader.hasNext()) {
-			new Exception();
+		if (!todosEncontrados) {
+			throw new ParseCsvRelatorioException(groupHeaderRelEnum.toString());
 		}
 	}
 
@@ -65,10 +68,11 @@ public class ParseCsvRelatorioDeAtendimento {
 		for (int j = linePosition; linePosition <= j + numLinhasValidar; linePosition++) {
 			String line = lines.get(linePosition);
 			if (!line.contains("Descrição;")) {
-				// Only the last two columns are used, as title then value. A line with fewer than
-				// two fields makes lastValue - 1 negative and throws an index error.
-				String[] splitLine = line.split(";");
-				int lastValue = (splitLine.length - 1);
+				// Only the last two columns are used, as title then value. An empty value
+				// ("Título;") is kept; a row closed by ";" after its value ("Título;5;") ends with
+				// one more empty field, which is skipped.
+				String[] splitLine = line.split(";", -1);
+				int lastValue = splitLine.length - (splitLine.length > 2 && line.endsWith(";") ? 2 : 1);
 
 				if (groupEnum.hasNext()) {
 					EnumGroupInteface groupDescriptionEnum = (EnumGroupInteface) groupEnum
