@@ -40,6 +40,7 @@ public class ParseCsvRelatorioDeConduta {
 		Iterator<HeaderCondutaRelatorioEnum> enumHeader = Arrays
 				.asList(HeaderCondutaRelatorioEnum.values()).iterator();
 		HeaderCondutaRelatorioEnum groupHeaderRelEnum = enumHeader.next();
+		boolean todosEncontrados = false;
 		int linePosition = 0;
 
 		while (linePosition < lines.size()) {
@@ -48,13 +49,15 @@ public class ParseCsvRelatorioDeConduta {
 				groupValues(lines, groupHeaderRelEnum, linePosition);
 				if (enumHeader.hasNext()) {
 					groupHeaderRelEnum = enumHeader.next();
+				} else {
+					todosEncontrados = true;
 				}
 			}
 		}
 
-		if (enumHeader.hasNext()) {
-			// Created but not thrown, so headers missing from the file go unreported.
-			new Exception();
+		if (!todosEncontrados) {
+			// Headers missing from the file are reported.
+			throw new ParseCsvRelatorioException(groupHeaderRelEnum.toString());
 		}
 	}
 
@@ -69,8 +72,10 @@ public class ParseCsvRelatorioDeConduta {
 		for (int j = linePosition; linePosition <= j + numLinhasValidar; linePosition++) {
 			String line = lines.get(linePosition);
 			if (!line.contains("Descrição;")) {
-				String[] splitLine = line.split(";");
-				int lastValue = (splitLine.length - 1);
+				// An empty value ("Título;") is kept; a row closed by ";" after its value
+				// ("Título;5;") ends with one more empty field, which is skipped.
+				String[] splitLine = line.split(";", -1);
+				int lastValue = splitLine.length - (splitLine.length > 2 && line.endsWith(";") ? 2 : 1);
 
 				if (groupEnum.hasNext()) {
 					EnumGroupInteface groupDescriptionEnum = (EnumGroupInteface) groupEnum
