@@ -55,6 +55,7 @@ public class ParseCsvRelatorioDeExame {
         // The enum needs at least one constant, otherwise next() throws NoSuchElementException.
         HeaderExameRelatorioEnum groupHeaderRelEnum = enumHeader.next();
 
+        boolean todosEncontrados = false;
         int linePosition = 0;
         // linePosition is incremented before the header test, so groupValues receives the index of
         // the line right after the header.
@@ -67,12 +68,14 @@ public class ParseCsvRelatorioDeExame {
                         linePosition);
                 if (enumHeader.hasNext()) {
                     groupHeaderRelEnum = enumHeader.next();
+                } else {
+                    todosEncontrados = true;
                 }
             }
         }
 
-        if (enumHeader.hasNext()) {
-            new Exception();
+        if (!todosEncontrados) {
+            throw new ParseCsvRelatorioException(groupHeaderRelEnum.toString());
         }
     }
 
