@@ -56,6 +56,7 @@ public class ParseCsvRelatorioDeMonitoramento {
         HeaderMonitoramentoRelatorioEnum groupHeaderRelEnum = enumHeader.next();
 
         int linePosition = 0;
+        boolean todosHeadersLidos = false;
         // linePosition is incremented before the header test, so groupValues starts at the line
         // after the header.
         while (linePosition < lines.size()) {
@@ -67,12 +68,14 @@ public class ParseCsvRelatorioDeMonitoramento {
                         linePosition);
                 if (enumHeader.hasNext()) {
                     groupHeaderRelEnum = enumHeader.next();
+                } else {
+                    todosHeadersLidos = true;
                 }
             }
         }
 
-        if (enumHeader.hasNext()) {
-            new Exception();
+        if (!todosHeadersLidos) {
+            throw new ParseCsvRelatorioException(groupHeaderRelEnum.toString());
         }
     }
 
@@ -172,8 +175,9 @@ public class ParseCsvRelatorioDeMonitoramento {
     }
 
     /**
-     * This returns an empty array for the column header line. Otherwise it splits on ';', and
-     * String.split drops trailing empty fields, so "a;b;" yields two fields.
+     * This returns an empty array for the column header line. Otherwise it splits on ';' keeping
+     * an empty value, so "a;" yields "a" and ""; a row closed by ';' after its value ("a;b;")
+     * yields two fields.
      */
     private String[] chaveValorLinha(List<String> lines, int linePosition) {
         String[] chaveValor = new String[0];
@@ -184,7 +188,8 @@ public class ParseCsvRelatorioDeMonitoramento {
         if (line.contains("Descrição;")) {
             return chaveValor;
         } else {
-            return line.split(";");
+            String[] campos = line.split(";", -1);
+            return campos.length > 2 && line.endsWith(";") ? Arrays.copyOf(campos, campos.length - 1) : campos;
         }
     }
 
