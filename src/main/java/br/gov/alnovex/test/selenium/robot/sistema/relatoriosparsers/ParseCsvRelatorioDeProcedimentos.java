@@ -56,6 +56,7 @@ public class ParseCsvRelatorioDeProcedimentos {
         HeaderProcedimentosRelatoriosEnum groupHeaderRelEnum = enumHeader
                 .next();
 
+        boolean todosEncontrados = false;
         int linePosition = 0;
         // linePosition is incremented before the header test, so groupValues starts at the line
         // after the header.
@@ -68,12 +69,14 @@ public class ParseCsvRelatorioDeProcedimentos {
                         linePosition);
                 if (enumHeader.hasNext()) {
                     groupHeaderRelEnum = enumHeader.next();
+                } else {
+                    todosEncontrados = true;
                 }
             }
         }
 
-        if (enumHeader.hasNext()) {
-            new Exception();
+        if (!todosEncontrados) {
+            throw new ParseCsvRelatorioException(groupHeaderRelEnum.toString());
         }
     }
 
@@ -103,10 +106,11 @@ public class ParseCsvRelatorioDeProcedimentos {
             if (line.contains("Descrição;")) {
                 // linha de cabeçalho das colunas: ignorada
             } else {
-                // String.split drops trailing empty fields, so a row ending in ";" loses its empty
-                // value, and the title is then taken from the wrong column.
-                final String[] splitLine = line.split(";");
-                final int lastValue = splitLine.length - 1;
+                // The negative limit keeps an empty value ("Título;"), so the title is taken from
+                // the right column; a row closed by ";" after its value ("Título;5;") ends with one
+                // more empty field, which is skipped.
+                final String[] splitLine = line.split(";", -1);
+                final int lastValue = splitLine.length - (splitLine.length > 2 && line.endsWith(";") ? 2 : 1);
 
                 // Each row is paired with the next description in enum order. The second-to-last
                 // field must equal its title, and the last field is stored as text.
