@@ -46,6 +46,8 @@ public class Thrift2Xml {
 	
 	private JDialog dialog;
 	
+	private boolean conversionFailed;
+	
 	private void start() {
 		
 		JFileChooser fileChooser = new JFileChooser();
@@ -72,14 +74,14 @@ public class Thrift2Xml {
 			dialog.setVisible(true);
 			
 			// Conversion runs off the event thread so the indeterminate progress bar keeps
-			// animating. The thread hides the dialog, reports, and exits the JVM when done, even
-			// if the conversion failed and only printed a stack trace.
+			// animating. The thread hides the dialog, reports success or failure, and exits the JVM
+			// when done, even if the conversion failed and only printed a stack trace.
 			Thread t = new Thread(new ConvertionRunnable(fileChooser.getSelectedFile()) {
 				@Override
 				public void run() {
 					convertFile(this.fileToConvert);
 					dialog.setVisible(false);
-					JOptionPane.showMessageDialog(null, "Conversão concluída.");
+					JOptionPane.showMessageDialog(null, conversionFailed ? "Falha na conversão." : "Conversão concluída.");
 					System.exit(0);
 				}
 			});
@@ -156,6 +158,7 @@ public class Thrift2Xml {
 			
 		} catch (IOException | TException
 				| InstantiationException | IllegalAccessException | JAXBException | URISyntaxException e) {
+			conversionFailed = true;
 			e.printStackTrace();
 		} finally {
 			if (arquivo != null) {
