@@ -84,7 +84,9 @@ public class AdThriftCreator {
 					throw new RuntimeException("Não foi encontrado mapeamento entre prontuario e cidadao.");
 				}
 
-				((TAtencaoDomiciliar)tProntuario.getAtencoesDomiciliares().get(0)).setIdLotacaoProfissional(Long.parseLong(lotDto.getId().co_ator_papel));
+				if (tProntuario.getAtencoesDomiciliares() != null && !tProntuario.getAtencoesDomiciliares().isEmpty()) {
+					((TAtencaoDomiciliar)tProntuario.getAtencoesDomiciliares().get(0)).setIdLotacaoProfissional(Long.parseLong(lotDto.getId().co_ator_papel));
+				}
 
 				AdCidadaoProntuario adcp = new AdCidadaoProntuario(tCidadao);
 				adcp.setTProntuario(tProntuario);
@@ -99,7 +101,7 @@ public class AdThriftCreator {
 				if (tProntuario.getAtencoesDomiciliares() == null) {
 					tProntuario
 							.setAtencoesDomiciliares(new LinkedList<TAtencaoDomiciliar>());
-				} else {
+				} else if (!tProntuario.getAtencoesDomiciliares().isEmpty()) {
 					TAtencaoDomiciliar adAntigo = tProntuario.getAtencoesDomiciliares().get(0);
 					if (adAntigo.getQuestoes()==null){
 						adAntigo.setQuestoes(new LinkedList<>());
