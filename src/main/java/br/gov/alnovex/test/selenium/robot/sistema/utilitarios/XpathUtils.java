@@ -47,13 +47,13 @@ public class XpathUtils {
 	}
 
 	/**
-	 * XPath "and" binds tighter than "or", so this matches a peid with that text, or any element
-	 * whose title equals the text whatever its peid.
+	 * The text and title tests share one predicate under the peid test, so this matches an element
+	 * with that peid holding, in itself or a descendant, a text or title equal to the text.
 	 */
 	public static String getConditionPeidWithTextOrTitle(String peid, String text) {
 
 		return new StringBuilder("( descendant-or-self::*[@peid='")
-				.append(peid).append("' and descendant-or-self::*[text()='").append(text).append("'] or @title = '").append(text).append("'] )").toString();
+				.append(peid).append("' and descendant-or-self::*[text()='").append(text).append("' or @title = '").append(text).append("']] )").toString();
 	}
 
 	/**
