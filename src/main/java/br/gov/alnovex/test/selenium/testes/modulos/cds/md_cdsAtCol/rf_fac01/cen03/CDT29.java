@@ -23,7 +23,7 @@ public class CDT29 extends CasoDeTeste {
     public void passos(WebDriver webdriver) {
         FichaAtividadeColetivaPag.listagem().BOTAO_EDITAR(1).clicar();
         // Acts on the participant row with this number in the record at index 1.
-        FichaAtividadeColetivaDetailPag.BOTAO_PARTICIPANTE_EXCLUIR("298922447590003").clicar();
+        FichaAtividadeColetivaDetailPag.BOTAO_PARTICIPANTE_EDITAR("298922447590003").clicar();
         // Fills a birth date two months ahead of the current date, so it falls in the future.
         FichaAtividadeColetivaDetailPag.CAMPO_PARTICIPANTE_DATA_NASCIMENTO().preencher(FuncoesData.getDataFormatada(FuncoesData.getCalendarNow(Calendar.MONTH, 2)));
         // Moving focus to the weight field makes the birth date field lose focus before
