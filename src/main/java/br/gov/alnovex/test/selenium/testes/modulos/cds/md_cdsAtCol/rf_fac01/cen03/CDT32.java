@@ -43,8 +43,9 @@ public class CDT32 extends CasoDeTeste {
 	@Override
 	public void passosAposAsserts(WebDriver webdriver) {
 		PaginaAbstractPag.BOTAO_OK().clicar();
-		// No confirmation is clicked after Cancel here, unlike CDT31, so whatever dialog follows
+		// The discard confirmation that follows Cancel is answered, as in CDT31, so no dialog
 		// stays open for the next case.
 		FichaAtividadeColetivaDetailPag.BOTAO_CANCELAR().clicar();
+		PaginaAbstractPag.BOTAO_SIM().clicar();
 	}
 }
