@@ -5,7 +5,6 @@ import java.util.Calendar;
 import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
 import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesString;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
-import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.atendimento_individual.FichaAtendimentoIndividualDetailChildPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.atendimento_individual.FichaAtendimentoIndividualDetailPag;
 import br.gov.alnovex.test.selenium.robot.iu.robo.Delay;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.entidades.LabelCds;
@@ -43,7 +42,7 @@ public class CDT036_validaDataAtendiDetail extends CasoDeTeste {
 
 	@Override
 	public void asserts(WebDriver webdriver) {
-		Verificar.se(FichaAtendimentoIndividualDetailChildPag.cabecalhoComposto().CAMPO_DATA())
+		Verificar.se(FichaAtendimentoIndividualDetailPag.cabecalhoComposto().CAMPO_DATA())
 			.estaMarcadoComoIncorreto();
 		// Both message groups are expected in the same dialog, because the save fails for two
 		// separate reasons.
