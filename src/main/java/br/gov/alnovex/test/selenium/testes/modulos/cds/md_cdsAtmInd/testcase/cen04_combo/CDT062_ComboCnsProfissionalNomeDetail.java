@@ -2,7 +2,6 @@ package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsAtmInd.testcase.ce
 
 import static br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.atendimento_individual.FichaAtendimentoIndividualDetailPag.cabecalhoComposto;
 
-import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.atendimento_individual.FichaAtendimentoIndividualDetailChildPag;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsAtmInd.estado.F2AcessoCadastroFichaDeAtendimentoIndividualDetail;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -35,7 +34,7 @@ public class CDT062_ComboCnsProfissionalNomeDetail extends CasoDeTeste {
 	public void asserts(final WebDriver webdriver) {
 		// Every returned item must start with the typed name, and an item that only contains it
 		// fails.
-		Verificar.se(FichaAtendimentoIndividualDetailChildPag.cabecalhoComposto().COMBO_CNS_DO_PROFISSIONAL())
+		Verificar.se(cabecalhoComposto().COMBO_CNS_DO_PROFISSIONAL())
 				.todosItensIniciamCom("PRO ATENDIMENTO");
 	}
 	
