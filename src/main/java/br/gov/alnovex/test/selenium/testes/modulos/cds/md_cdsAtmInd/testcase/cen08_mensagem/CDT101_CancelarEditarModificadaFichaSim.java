@@ -5,7 +5,6 @@ import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.atendimento_individu
 import br.gov.alnovex.test.selenium.testes.entidades.profissional.PRO_ATENDIMENTOTOTAL_UBS1;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.cdts_xxx.VerificadorRegistrosCds;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsAtmInd.entidades.RegistroListagemAtendIndiv;
-import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsAtmInd.testcase.cen06.CDT084_VisualizarFicha;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
 import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
@@ -13,10 +12,9 @@ import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
 import org.openqa.selenium.WebDriver;
 
 /**
- * Starts from the open confirmation dialog, and needs the view case so the record being checked
- * exists.
+ * Starts from the dialog reopened at the end of the No case.
  */
-@PreRequisito({CDT099_CancelarEditarModificadaFicha.class, CDT084_VisualizarFicha.class})
+@PreRequisito({CDT099_CancelarEditarModificadaFicha.class, CDT100_CancelarEditarModificadaFichaNao.class})
 public class CDT101_CancelarEditarModificadaFichaSim extends CasoDeTeste {
 
     // Waits for the dialog to close so the listing is read only after the form has gone.
