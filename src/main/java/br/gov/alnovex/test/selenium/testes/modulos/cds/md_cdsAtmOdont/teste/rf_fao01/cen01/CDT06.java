@@ -38,11 +38,11 @@ public class CDT06 extends CasoDeTeste {
 		Verificar.se(FichaAtendimentoOdontologicoPag.listagem().getCodUnidadeCNES(0))
 		         .contemTexto(PRO_DENTISTA_UBS1.LOT0_UBS.getCnes() );
 		
-		Verificar.se(FichaAtendimentoOdontologicoPag.listagem().getCodEquipeINE(1))
-                 .contemTexto(PRO_ATENDIMENTO_ODONTOLOGICO_2.LOT0_INE.getNumeroDoIne().toString() );
-		    
-		Verificar.se(FichaAtendimentoOdontologicoPag.listagem().getCodUnidadeCNES(2))
+		Verificar.se(FichaAtendimentoOdontologicoPag.listagem().getCodUnidadeCNES(1))
                  .contemTexto(PRO_ATENDIMENTO_ODONTOLOGICO.LOT0_UBS.getCnes() );
+		    
+		Verificar.se(FichaAtendimentoOdontologicoPag.listagem().getCodEquipeINE(2))
+                 .contemTexto(PRO_ATENDIMENTO_ODONTOLOGICO_2.LOT0_INE.getNumeroDoIne().toString() );
 		
 		Verificar.se(FichaAtendimentoOdontologicoPag.listagem().getCodUnidadeCNES(3))
                  .contemTexto(PRO_DENTISTA_UBS1.LOT0_UBS.getCnes() );   
