@@ -8,7 +8,6 @@ import br.gov.alnovex.test.selenium.robot.comum.tiposdb.Origem;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.avaliacao_elegibilidade.FichaAvaliacaoElegibilidadeDetailPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.avaliacao_elegibilidade.FichaAvaliacaoElegibilidadePag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.listagem.ListagemFAE;
-import br.gov.alnovex.test.selenium.testes.entidades.profissional.PRO_ATENDIMENTOTOTAL_UBS_1_2;
 import br.gov.alnovex.test.selenium.testes.entidades.profissional.PRO_ATENDIMENTO_DUPLA_LOTACAO;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsAvaEleg.casosdeteste.acesso.CDT001_AcessarFichaAvaliacaoElegibilidade;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
@@ -43,8 +42,8 @@ public class CDT002_ValidarOrdenacaoPorINE extends CasoDeTeste {
 	public void asserts(WebDriver webdriver) {
 		final ListagemFAE listagem = new ListagemFAE();
 		
-		Verificar.se(listagem.getCodEquipeINE(0)).contemTexto(PRO_ATENDIMENTOTOTAL_UBS_1_2.LOT0_INE.getNumeroDoIne());
-		Verificar.se(listagem.getCodEquipeINE(1)).contemTexto(PRO_ATENDIMENTOTOTAL_UBS_1_2.LOT1_INE.getNumeroDoIne());
+		Verificar.se(listagem.getCodEquipeINE(0)).contemTexto(PRO_ATENDIMENTO_DUPLA_LOTACAO.LOT0_INE.getNumeroDoIne());
+		Verificar.se(listagem.getCodEquipeINE(1)).contemTexto(PRO_ATENDIMENTO_DUPLA_LOTACAO.LOT1_INE.getNumeroDoIne());
 	}
 
 	/**
