@@ -22,11 +22,11 @@ public class CDT04_TesteLimMax_NomeLogr extends CasoDeTeste {
 	public void passos(WebDriver drive) {
 		// The text is exactly at the field's maximum length, 72 characters going by CDT05, and
 		// must be stored unchanged.
-		FichaCadastroDomiciliarDetailPag.CAMPO_NOME_DO_LOGRADOURO().preencher("Pedro de Alcântara Francisco Antônio João Carlo Xavier de Paula Miguel Wr");
+		FichaCadastroDomiciliarDetailPag.CAMPO_NOME_DO_LOGRADOURO().preencher("Pedro de Alcântara Francisco Antônio João Carlo Xavier de Paula Miguel W");
 	}
 	public void asserts(WebDriver driver) {
 		Verificar.se(FichaCadastroDomiciliarDetailPag.CAMPO_NOME_DO_LOGRADOURO())
-			.estaPreenchidoCom("Pedro de Alcântara Francisco Antônio João Carlo Xavier de Paula Miguel Wr");
+			.estaPreenchidoCom("Pedro de Alcântara Francisco Antônio João Carlo Xavier de Paula Miguel W");
 	};
 	
 	@Override
