@@ -32,7 +32,7 @@ public class CDT13_Checar_SNum extends CasoDeTeste {
         Verificar.se(FichaCadastroDomiciliarDetailPag.CAMPO_NUMERO()).estaInativo();
         // With the box checked the number is no longer mandatory, so the label carries no
         // asterisk.
-        Verificar.se(FichaCadastroDomiciliarDetailPag.CHECK_SEM_NUMERO().getLabel())
+        Verificar.se(FichaCadastroDomiciliarDetailPag.CAMPO_NUMERO().getLabelAnterior())
                 .naoAcompanhaAsterisco();
     }
 
