@@ -68,9 +68,8 @@ public class CDT03_VerifInformAtualizadas extends CasoDeTeste {
 		Verificar.se(FichaCadastroDomiciliarDetailPag.RADIO_SITUACAO_DE_MORADIA(PerguntaDetalheDbEnum.FINANCIADO)).estaMarcado();
 		Verificar.se(FichaCadastroDomiciliarDetailPag.RADIO_LOCALIZACAO(PerguntaDetalheDbEnum.URBANA)).estaMarcado();
 		Verificar.se(FichaCadastroDomiciliarDetailPag.RADIO_TIPO_DE_DOMICILIO(PerguntaDetalheDbEnum.APARTAMENTO)).estaMarcado();
-		// The residents field was filled with 16 but 15 is expected here, the same as the family
-		// member count.
-		Verificar.se(FichaCadastroDomiciliarDetailPag.CAMPO_NUMERO_DE_MORADORES()).estaPreenchidoCom("15");
+		// The residents field was filled with 16.
+		Verificar.se(FichaCadastroDomiciliarDetailPag.CAMPO_NUMERO_DE_MORADORES()).estaPreenchidoCom("16");
 		Verificar.se(FichaCadastroDomiciliarDetailPag.CAMPO_NUMERO_DE_COMODOS()).estaPreenchidoCom("25");
 		Verificar.se(FichaCadastroDomiciliarDetailPag.RADIO_TIPO_DE_ACESSO_AO_DOMICILIO(PerguntaDetalheDbEnum.FLUVIAL)).estaMarcado();
 		Verificar.se(FichaCadastroDomiciliarDetailPag.RADIO_DISPONIBILIDADE_DE_ENERGIA_ELETRICA(RespostaPadrao.NAO)).estaMarcado();
@@ -88,8 +87,8 @@ public class CDT03_VerifInformAtualizadas extends CasoDeTeste {
 		Verificar.se(FichaCadastroDomiciliarDetailPag.INFORMACAO_DATA_NASCIMENTO_RESPONSAVEL(1)).contemTexto("02/02/2010");
 		// The income label is read from the hint because the cell does not show it in full.
 		Verificar.se(FichaCadastroDomiciliarDetailPag.INFORMACAO_RENDA_FAMILIAR(1)).contemTextoNaHint("3 SALÁRIOS MÍNIMOS");
-		// 15 members were entered, but 25 is expected here, the same as the room count.
-		Verificar.se(FichaCadastroDomiciliarDetailPag.INFORMACAO_NUMERO_MEMBROS_FAMILIA(1)).contemTexto("25");
+		// 15 members were entered.
+		Verificar.se(FichaCadastroDomiciliarDetailPag.INFORMACAO_NUMERO_MEMBROS_FAMILIA(1)).contemTexto("15");
 		// Month 11 and year 2015 are shown together as "11/2015".
 		Verificar.se(FichaCadastroDomiciliarDetailPag.INFORMACAO_RESIDE_DESDE(1)).contemTexto("11/2015");
 		// A family just confirmed is marked as not moved out.
