@@ -24,8 +24,8 @@ public class CDT176_DataNascInvalida extends CDTXXX_CamposInvalido{
 	
 	@Override
 	public void passos(WebDriver webdriver) {
-	// Clears the DATA field before the invalid birth date is typed in.
-	FichaCadastroIndividualDetailPag.CAMPO(EnumPeidCampoTexto.DATA).limpar();
+	// Clears the birth date field before the invalid birth date is typed in.
+	FichaCadastroIndividualDetailPag.CAMPO(EnumPeidCampoTexto.DATA_NASCIMENTO_CIDADAO).limpar();
 	
 	//DATA DE HOJE +1 DIA PARA ELA SER POSTERIOR A DATA ATUAL
 	Calendar cal = FuncoesData.getCalendarNow(Calendar.DATE,1);
