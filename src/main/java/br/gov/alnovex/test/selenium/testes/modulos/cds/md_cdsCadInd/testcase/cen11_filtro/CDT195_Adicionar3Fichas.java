@@ -44,6 +44,7 @@ public class CDT195_Adicionar3Fichas extends CasoDeTeste{
 		// Each record opens a new detail form from the listing; the filled form is saved before
 		// the next one is added.
 		FichaCadastroIndividualPag.BOTAO_ADICIONAR().clicar();
+		AguardarCarregamento.daPagina(UrlPaginas.FICHA_CADASTRO_INDIVIDUAL_DETAIL);
 		PreencherFichaCadastroIndividualDetail.doit(beanCadInd);
 		FichaCadastroIndividualDetailPag.BOTAO_SALVAR().clicar();
 		
