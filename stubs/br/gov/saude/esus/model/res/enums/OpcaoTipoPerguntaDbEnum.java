@@ -7,7 +7,7 @@ public enum OpcaoTipoPerguntaDbEnum {
 	NAO(2L, "Não"),
 	NAO_SABE(3L, "Não sabe"),
 	CAFE_DA_MANHA(4L, "Café da manhã"),
-	LANCHE_DA_MANHA(5L, "Lanches da manhã"),
+	LANCHE_DA_MANHA(5L, "Lanche da manhã"),
 	ALMOCO(6L, "Almoço"),
 	LANCHE_DA_TARDE(7L, "Lanche da tarde"),
 	JANTAR(8L, "Jantar"),

@@ -256,7 +256,7 @@ public class VerificarSe {
             switch (pergunta.get_NO_QST_PERGUNTA()) {
                 case "Quais refeições você faz ao longo do dia?":
                     Verificar.se(getRadio(pergunta, OpcaoTipoPerguntaDbEnum.CAFE_DA_MANHA).getLabel()).contemTexto("Café da manhã");
-                    Verificar.se(getRadio(pergunta, OpcaoTipoPerguntaDbEnum.LANCHE_DA_MANHA).getLabel()).contemTexto("Lanches da manhã");
+                    Verificar.se(getRadio(pergunta, OpcaoTipoPerguntaDbEnum.LANCHE_DA_MANHA).getLabel()).contemTexto("Lanche da manhã");
                     Verificar.se(getRadio(pergunta, OpcaoTipoPerguntaDbEnum.ALMOCO).getLabel()).contemTexto("Almoço");
                     Verificar.se(getRadio(pergunta, OpcaoTipoPerguntaDbEnum.LANCHE_DA_TARDE).getLabel()).contemTexto("Lanche da tarde");
                     Verificar.se(getRadio(pergunta, OpcaoTipoPerguntaDbEnum.JANTAR).getLabel()).contemTexto("Jantar");
@@ -265,7 +265,7 @@ public class VerificarSe {
                 default:
                     Verificar.se(getRadio(pergunta, OpcaoTipoPerguntaDbEnum.SIM).getLabel()).contemTexto("Sim");
                     Verificar.se(getRadio(pergunta, OpcaoTipoPerguntaDbEnum.NAO).getLabel()).contemTexto("Não");
-                    Verificar.se(getRadio(pergunta, OpcaoTipoPerguntaDbEnum.NAO_SABE).getLabel()).contemTexto("Nao sabe");
+                    Verificar.se(getRadio(pergunta, OpcaoTipoPerguntaDbEnum.NAO_SABE).getLabel()).contemTexto("Não sabe");
             }
         }
     }
