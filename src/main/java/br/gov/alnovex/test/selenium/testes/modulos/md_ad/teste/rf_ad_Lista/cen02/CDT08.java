@@ -43,6 +43,7 @@ public class CDT08 extends CasoDeTeste {
     public void passosAposAsserts(WebDriver webdriver) {
         ListaDeAdPag.COMBO_MODALIDADE().limpar();
         ListaDeAdPag.listagem().BOTAO_EXPANDE_FILTRO().clicar();
+        ListaDeAdPag.COMBO_CONDUTA_DESFECHO().limpar();
     }
 
 }
