@@ -23,9 +23,8 @@ public class CDT01_cidH_verificarCiapsDoSexoMasc extends CasoDeTeste {
 
     @Override
     public void asserts(WebDriver driver) {
-        // The check reads the personal-group combo, while the code was typed into the family-group
-        // combo.
-        Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL())
+        // The check reads the family-group combo, where the code was typed.
+        Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_FAMILIARES())
                 .contemOsElementos("DOR NO PÊNIS");
     }
 }
