@@ -23,9 +23,9 @@ public class CDT02_cidH_verificarCiapsDoSexoMasc extends CasoDeTeste {
 
     @Override
     public void asserts(WebDriver driver) {
-        // The expected text is looked for in the personal-group combo, not in the combo that was
+        // The expected text is looked for in the family-group combo, the combo that was
         // filled.
-        Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL())
+        Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_FAMILIARES())
                 .contemOsElementos("ESTERILIZAÇÃO MASCULINA");
     }
 }
