@@ -24,7 +24,7 @@ public class CDT03_cidH_verificarCiapsDoSexoMasc extends CasoDeTeste {
     @Override
     public void asserts(WebDriver driver) {
         // The expected label contains a comma, so the text is passed whole as a single element.
-        Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL())
+        Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_FAMILIARES())
                 .contemOsElementos("TRAUMATISMO GENITAL MASCULINO, OUTRO");
     }
 }
