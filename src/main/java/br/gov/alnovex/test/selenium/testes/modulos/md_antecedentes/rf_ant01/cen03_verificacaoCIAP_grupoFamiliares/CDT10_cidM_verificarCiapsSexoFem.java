@@ -22,7 +22,7 @@ public class CDT10_cidM_verificarCiapsSexoFem extends CasoDeTeste {
 
     @Override
     public void asserts(WebDriver driver) {
-        // The expected label is checked in the personal-group combo.
-        Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL()).contemOsElementos("DORES MENSTRUAIS");
+        // The expected label is checked in the family-group combo.
+        Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_FAMILIARES()).contemOsElementos("DORES MENSTRUAIS");
     }
 }
