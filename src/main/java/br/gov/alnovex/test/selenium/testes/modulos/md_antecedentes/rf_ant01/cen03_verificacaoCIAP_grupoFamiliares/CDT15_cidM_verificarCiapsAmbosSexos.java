@@ -25,7 +25,7 @@ public class CDT15_cidM_verificarCiapsAmbosSexos extends CasoDeTeste {
 	public void asserts(WebDriver webdriver) {
 		// The expected text includes an accent (VÔMITO) and must match the displayed label
 		// exactly.
-		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL())
+		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_FAMILIARES())
 			.contemOsElementos("VÔMITO");
 	}
 	
