@@ -24,7 +24,7 @@ public class CDT16_cidM_verificarCiapsSexoMasc extends CasoDeTeste {
 	
 	@Override
 	public void asserts(WebDriver webdriver) {
-		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL())
+		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_FAMILIARES())
 			.contemOsElementos("HIPOSPÁDIAS");
 	}
 	
