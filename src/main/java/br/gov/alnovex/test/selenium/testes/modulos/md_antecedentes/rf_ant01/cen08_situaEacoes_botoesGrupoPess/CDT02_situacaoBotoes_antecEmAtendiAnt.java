@@ -45,11 +45,11 @@ import org.openqa.selenium.WebDriver;
 public class CDT02_situacaoBotoes_antecEmAtendiAnt extends CasoDeTeste {
 
     /**
-     * Moves the test clock two minutes ahead so the finished consultation is stamped earlier than
+     * Moves the test clock two minutes back so the finished consultation is stamped earlier than
      * the one opened after real time returns.
      */
-    private void adiantarDoisMinutosNoTempo() {
-        TempoParalelo.adicionarMinutos(2);
+    private void atrasarDoisMinutosNoTempo() {
+        TempoParalelo.adicionarMinutos(-2);
     }
 
     /**
@@ -64,7 +64,7 @@ public class CDT02_situacaoBotoes_antecEmAtendiAnt extends CasoDeTeste {
     public void passos(WebDriver webdriver) {
         // The shift has to happen before anything is saved so the edit below carries the shifted
         // time.
-        adiantarDoisMinutosNoTempo();
+        atrasarDoisMinutosNoTempo();
 
         ProfissionalDto proBean = PRO_ATENDIMENTOTOTAL_UBS1.getProfissional();
         // Logs out and back in with the same professional so the session picks up the shifted
