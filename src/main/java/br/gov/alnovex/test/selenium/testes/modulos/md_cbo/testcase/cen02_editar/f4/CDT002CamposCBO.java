@@ -16,10 +16,10 @@ public class CDT002CamposCBO extends CasoDeTesteFinal{
 
     @Override
     public void execucao(WebDriver webdriver) {
-        // The CBO field cannot be edited, while availability and duration stay editable.
+        // The CBO field cannot be edited, availability stays editable and duration is disabled.
         Verificar.se(CboDetailPag.CAMPO_CBO()).estaInativo();
         Verificar.se(CboDetailPag.CHECK_DISPONIVEL_PARA_LOTACAO()).estaAtivo();
-        Verificar.se(CboDetailPag.CAMPO_DURACAO()).estaAtivo();
+        Verificar.se(CboDetailPag.CAMPO_DURACAO()).estaInativo();
         // Waits until the default duration hint is visible, not only present.
         Verificar.se(CboDetailPag.LABEL_INFORMA_DURACAO_PADRAO()).aguardarVisibilidade();
     }
