@@ -37,7 +37,7 @@ public class CDT313_ValidarObrigatoriedadeDataEntrada extends CasoDeTeste{
 		// Choosing a foreign nationality is what makes the date of entry into Brazil a required
 		// field.
 		CidadaoDetailPag.RADIO_NACIONALIDADE(NacionalidadeDbEnum.ESTRANGEIRA).clicar();
-		CidadaoDetailPag.COMBO_PAIS_NASCIMENTO().preencher("10/10/2010");
+		CidadaoDetailPag.COMBO_PAIS_NASCIMENTO().selecionarOpcao("argentina");
 		CidadaoDetailPag.BOTAO_SALVAR().clicar();
 	}
 
