@@ -63,8 +63,8 @@ public class CDT226_NumeroProntuarioDuplicadoUBSDiferente extends CasoDeTeste {
 	}
 	
 	/**
-	 * The father's-name field is left alone here, unlike CDT224; the save is still expected to
-	 * reach the CNS step.
+	 * The father's name is filled here (CDT224 checks "father unknown" instead), since one of the
+	 * two is required; only then can the save reach the CNS step.
 	 */
 	private void preencherDadosObrigatorios() {
 		CidadaoDetailPag.CAMPO_NOME_COMPLETO().preencher("Fulano Exemplo Teste");
@@ -73,6 +73,7 @@ public class CDT226_NumeroProntuarioDuplicadoUBSDiferente extends CasoDeTeste {
 		CidadaoDetailPag.COMBO_SEXO().selecionarOpcao(Sexo.MASCULINO.getDescricao());
 		CidadaoDetailPag.COMBO_RACA_COR().selecionarOpcao(RacaCorDbEnum.INDIGENA.getDescricao());
 		CidadaoDetailPag.CAMPO_NOME_DA_MAE().preencher("Beltrana Exemplo Teste");
+		CidadaoDetailPag.CAMPO_NOME_DO_PAI().preencher("Beltrano Exemplo Teste");
 		CidadaoDetailPag.COMBO_MUNICIPIO_DE_NASCIMENTO().selecionarOpcao("PALHOÇA");
 	}
 	
