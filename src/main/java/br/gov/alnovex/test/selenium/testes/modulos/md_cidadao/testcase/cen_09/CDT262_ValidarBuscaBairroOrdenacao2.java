@@ -33,6 +33,7 @@ public class CDT262_ValidarBuscaBairroOrdenacao2 extends CasoDeTeste {
 
 	@Override
 	public void passosAposAsserts(final WebDriver webdriver) {
+		CidadaoDetailPag.COMBO_BAIRRO().preencherInput("");
 		// Clearing the state lifts the restriction it placed on the neighbourhood combo.
 		CidadaoDetailPag.COMBO_ESTADO().limpar();
 		CidadaoDetailPag.CAMPO_CNS().clicar();
