@@ -46,9 +46,11 @@ public class CDT269_ValidarLogradouroSelecionandoBairro extends CasoDeTeste {
 
 	@Override
 	public void passosAposAsserts(WebDriver webdriver){
-		// Only the street-type combo is cleared here; the bairro and municipality chosen in this
-		// case stay selected.
+		// The street-type, bairro and street combos are cleared here; the municipality chosen
+		// earlier stays selected.
 		CidadaoDetailPag.COMBO_TIPO_LOGRADOURO().limpar();
+		CidadaoDetailPag.COMBO_BAIRRO().limpar();
+		CidadaoDetailPag.COMBO_LOGRADOURO().limpar();
 		CidadaoDetailPag.CAMPO_CNS().clicar();
 	}
 }
