@@ -62,9 +62,8 @@ public class CDT291_ImportarFichaAvaliacaoElegibilidadeAntiga extends CasoDeTest
         logarComOProfissional(PRO_ATENDIMENTOTOTAL_UBS1.getProfissional());
         PecPag.BOTAO_CIDADAO().clicar();
 
-        // The search goes by this CNS, while the card is expected to show another CNS,
-        // 292110425610008.
-        CidadaoPag.CAMPO_CNS().preencher("000055555555555");
+        // The search goes by the same CNS the card is expected to show.
+        CidadaoPag.CAMPO_CNS().preencher("292110425610008");
         CidadaoPag.BOTAO_LUPA_PESQUISA().clicar();
     }
 
