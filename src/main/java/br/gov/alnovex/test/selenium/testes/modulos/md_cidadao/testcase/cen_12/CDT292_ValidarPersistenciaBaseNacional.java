@@ -84,7 +84,7 @@ public class CDT292_ValidarPersistenciaBaseNacional extends CasoDeTeste {
                 .estaPreenchidoCom(Sexo.MASCULINO.getDescricao().toUpperCase());
 
         Verificar.se(CidadaoDetailPag.COMBO_RACA_COR())
-                .estaPreenchidoCom(RacaCorDbEnum.AMARELA.getDescricao());
+                .estaPreenchidoCom(RacaCorDbEnum.AMARELA.getDescricao().toUpperCase());
 
         Verificar.se(CidadaoDetailPag.CAMPO_NOME_DA_MAE())
                 .estaPreenchidoCom("Nova Mae Teste".toUpperCase());
