@@ -72,9 +72,9 @@ public class CDT298_PIX_NomeDaMae extends CasoDeTeste {
 
     @Override
     public void asserts(WebDriver webDriver) {
-        // Expects the original mother's name from CDT044, not the one saved in passos.
+        // Expects the mother's name saved in passos, read back from the national base.
         Verificar.se(CidadaoDetailPag.CAMPO_NOME_DA_MAE())
-                .estaPreenchidoCom("NOVA MAE TESTE");
+                .estaPreenchidoCom("CAROLINA ROSA DA COSTA");
     }
 
 }
