@@ -15,7 +15,6 @@ import br.gov.alnovex.test.selenium.robot.iu.fluxo.atendimento.Atender;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.AtendimentoFilaPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.ProntuarioPag;
 import br.gov.alnovex.test.selenium.robot.sistema.utilitarios.EstadoDoSistema;
-import br.gov.alnovex.test.selenium.testes.entidades.cidadao.CID_H_ADULTO;
 import br.gov.saude.esus.model.res.enums.TipoEncaminhamentoIndividualDbEnum;
 import br.ufsc.bridge.testtools.docextractor.ArtefatoEnum;
 import br.ufsc.bridge.testtools.docextractor.annot.Artefato;
@@ -57,10 +56,10 @@ public class CadastrarNAtendimentos {
 				.BOTAO_FILTRO_PESQUISAR()
 				.clicar();
 		
-		// The grouping button is chosen by CID_H_ADULTO's name, not by cidAtend, so the history
-		// opened is CID_H_ADULTO's whichever citizen was passed in.
+		// The grouping button is chosen by cidAtend's name, so the history opened is that of the
+		// citizen just attended.
 		AtendimentoFilaPag
-			.BOTAO_AGRUPADOR(CID_H_ADULTO.getCidadao().getNomeCompleto())
+			.BOTAO_AGRUPADOR(cidAtend.getNomeCompleto())
 				.clicar();
 		
 		AtendimentoFilaPag
