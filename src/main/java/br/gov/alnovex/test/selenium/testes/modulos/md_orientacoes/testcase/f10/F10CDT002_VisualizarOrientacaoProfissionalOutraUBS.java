@@ -26,7 +26,7 @@ public class F10CDT002_VisualizarOrientacaoProfissionalOutraUBS extends CasoDeTe
     public void passosAposAsserts(WebDriver driver) {
         // Puts the checkbox back in its checked state and searches again, so later cases see the
         // list as they found it.
-        OrientacoesListPag.CHECK_SOMENTE_OS_MEUS().uncheck();
+        OrientacoesListPag.CHECK_SOMENTE_OS_MEUS().clicar();
         OrientacoesListPag.BOTAO_PESQUISAR().clicar();
     }
 }
