@@ -55,7 +55,7 @@ public class UtilCampos {
 		Verificar.se(PreNatalFormObjetivo.LABEL_GRAVIDEZ_PLANEJADA()).estaInvisivel();
 		Verificar.se(PreNatalFormObjetivo.LABEL_MOVIMENTACAO_FETAL()).estaInvisivel();
 
-		Verificar.se(PreNatalFormAvaliacao.LABEL_TITULO()).estaInvisivel();
+		Verificar.se(PreNatalFormAvaliacao.LABEL_TITULO()).possuiExatamenteTexto("Pré-natal - Primeira consulta");
 		Verificar.se(PreNatalFormAvaliacao.CAMPO_ALTURA_UTERINA()).estaAtivo();
 		Verificar.se(PreNatalFormAvaliacao.CAMPO_ALTURA_UTERINA().getLabel()).possuiExatamenteTexto("Altura uterina");
 		Verificar.se(PreNatalFormAvaliacao.CAMPO_BATIMENTO_CARDIACO_FETAL()).estaAtivo();
