@@ -33,6 +33,7 @@ public class VerificarCombo {
 	 */
 	public void contemItem(final ItemComboProcedimento item) {
 		combo.preencherInput(item.getFiltro());
+		combo.esperaPorCarregamentoCombo();
 		final String[] itemsCombo = getTodosOsItens();
 		boolean encontrado = false;
 		for (final String itemCombo : itemsCombo) {
