@@ -26,10 +26,10 @@ public class VerificarSeFiltroUBS {
 	}
 
 	public static void estaVazio() {
-		RelatoriosDetailPag.COMBO_INE().clicarNaSeta();
+		RelatoriosDetailPag.COMBO_UNIDADE_DE_SAUDE().abrir();
 		Delay.of(1000l);
-		Verificar.se(RelatoriosDetailPag.COMBO_PROFISSIONAL()).naoContemItens();
-		RelatoriosDetailPag.COMBO_INE().clicarNaSeta();
+		Verificar.se(RelatoriosDetailPag.COMBO_UNIDADE_DE_SAUDE()).naoContemItens();
+		RelatoriosDetailPag.COMBO_UNIDADE_DE_SAUDE().abrir();
 	}
 
 }
