@@ -1,6 +1,7 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_soap.testcase.objetivo;
 
 import br.gov.alnovex.test.selenium.robot.comum.tiposdb.EncaminhamentoInterno;
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.AtendimentoFilaPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.AtendimentoFinalizarPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.ProntuarioPag;
@@ -30,8 +31,10 @@ public class CDT019_DUM_SegundoAtendimento_SemRegistro extends CasoDeTeste{
 		AtendimentoFinalizarPag.RADIO_TIPO_DE_ENCAMINHAMENTO_INTERNO(EncaminhamentoInterno.ADICIONAR_NA_LISTA_DE_ATENDIMENTO).marcar();
 		AtendimentoFinalizarPag.BOTAO_FINALIZAR_ATENDIMENTO().clicar();
 		
-		// The patient is reopened from the queue to check what the second visit shows.
-		AtendimentoFilaPag.BOTAO_EDITAR_ATENDIMENTO(CID_M_ADULTO.getCidadao());
+		// Answers no to the dialog shown after finishing, then starts the second visit from the
+		// queue, as CDT020 does.
+		PaginaAbstractPag.BOTAO_NAO().clicar();
+		AtendimentoFilaPag.BOTAO_ATENDER(CID_M_ADULTO.getCidadao()).clicar();
 		ProntuarioPag.BOTAO_SOAP().clicar();
 	}
 
