@@ -13,8 +13,7 @@ import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
 import org.openqa.selenium.WebDriver;
 
 /**
- * Import test that writes a long digit string into the start time tag. EstadoInicial must run
- * first.
+ * Import test that writes a clock time into the start time tag. EstadoInicial must run first.
  */
 @PreRequisito(EstadoInicial.class)
 @IsFinal
@@ -26,8 +25,8 @@ public class CDT005_HoraInicioInvalido extends CasoDeTeste {
 	@Override
 	public void passos(WebDriver webdriver) {
 		ficha = new FichaAtivCol2000AtividTipo1();
-		// Eighteen digits: the value is numeric in form but is not written as a time.
-		ficha.getEditor().modificarConteudoDaTag(ATIV_COLETIVA_2_0_XML_TAGS.HORA_INICIO, "936000000000000000");
+		// A clock time instead of epoch milliseconds, so the value is not an integer.
+		ficha.getEditor().modificarConteudoDaTag(ATIV_COLETIVA_2_0_XML_TAGS.HORA_INICIO, "26:00");
 
 		// Prints the final XML to the console so the exact submitted document can be seen in the
 		// run log.
