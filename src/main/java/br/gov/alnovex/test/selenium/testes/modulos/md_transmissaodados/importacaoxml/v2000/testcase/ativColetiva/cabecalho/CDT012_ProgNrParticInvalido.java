@@ -34,7 +34,7 @@ public class CDT012_ProgNrParticInvalido extends CasoDeTeste {
         // The batch must finish processing before its per-record error messages are visible.
         Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
         Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro(
-            "'8807o190' is not a valid value for 'integer'"
+            "'11l' is not a valid value for 'integer'"
         );
 
     }
