@@ -35,7 +35,7 @@ public class CDT015_LocalAtivInvalido extends CasoDeTeste {
         // Waits for processing to finish before asserting the record's error text.
         Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
         Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro(
-            "'8807o190' is not a valid value for 'integer'"
+            "'11l' is not a valid value for 'integer'"
         );
 
     }
