@@ -4,7 +4,7 @@ import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.ATM_INDIVIDUAL_2_0_XML_TAGS;
-import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.dtos.FichaAtendimentoIndividualPadrao;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaAtendimentoIndividualv2000;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
 import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
@@ -24,11 +24,11 @@ public class CDT001_ExamesSolicitadosForaDaFaixa extends CasoDeTeste {
 	 * Kept as a field because asserts looks up the imported record by this ficha's UID after
 	 * passos has run.
 	 */
-	private FichaAtendimentoIndividualPadrao ficha;
+	private FichaAtendimentoIndividualv2000 ficha;
 
 	@Override
 	public void passos(WebDriver robot) {
-		ficha = new FichaAtendimentoIndividualPadrao();
+		ficha = new FichaAtendimentoIndividualv2000();
 		// Both exam tags get the same out-of-range code so that one import checks both
 		// validations, and each error message must name the value.
 		ficha.getEditor().modificarConteudoDaTag(ATM_INDIVIDUAL_2_0_XML_TAGS.EXAME_AVALIADOS, "ABC999");
