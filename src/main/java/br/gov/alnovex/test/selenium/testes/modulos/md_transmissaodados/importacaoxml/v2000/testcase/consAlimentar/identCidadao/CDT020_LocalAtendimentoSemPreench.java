@@ -29,9 +29,9 @@ public class CDT020_LocalAtendimentoSemPreench extends CasoDeTeste {
 		// matches this run's record.
 		ficha = new FichaConsAlimv2000Menos6Meses();
 
-		// "a" cannot be read as an integer, so the schema check rejects the record before any
+		// An empty value cannot be read as an integer, so the schema check rejects the record before any
 		// business rule runs.
-		ficha.getEditor().modificarConteudoDaTag(CONSUMO_ALIMENTAR_2_0_XML_TAGS.LOCAL_DE_ATENDIMENTO, "a");
+		ficha.getEditor().modificarConteudoDaTag(CONSUMO_ALIMENTAR_2_0_XML_TAGS.LOCAL_DE_ATENDIMENTO, "");
 
 		ImportarFichaCom.doit(ficha.getEditor().getXml());
 	}
@@ -42,6 +42,6 @@ public class CDT020_LocalAtendimentoSemPreench extends CasoDeTeste {
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
 		// The expected text is the parser's own schema message, so it must match character for
 		// character, including the quotes.
-		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'a' is not a valid value for 'integer'");
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'' is not a valid value for 'integer'");
 	}
 }
