@@ -36,8 +36,8 @@ public class FichaCadastroIndividualDTO {
 
 	private static FichaCadastroIndividualDetailDto getFichaCadastroIndividual() {
 		
-		// The returned form comes from the random generator; the fields set below go on a separate
-		// object.
+		// A random form is also generated, but the returned form is the one built from the fields
+		// set below.
 		FichaCadastroIndividualDetailDto ficha2 = GeradorFichaCadastroIndividualDetail.doit();
 		
 		FichaCadastroIndividualDetailDto ficha = new FichaCadastroIndividualDetailDto();
@@ -63,7 +63,7 @@ public class FichaCadastroIndividualDTO {
 		ficha.setTemAlgumaDeficiencia(RespostaPadrao.NAO);
 		ficha.setEstaEmSituacaoDeRua(RespostaPadrao.NAO);
 		
-		return ficha2;
+		return ficha;
 	}
 
 }
