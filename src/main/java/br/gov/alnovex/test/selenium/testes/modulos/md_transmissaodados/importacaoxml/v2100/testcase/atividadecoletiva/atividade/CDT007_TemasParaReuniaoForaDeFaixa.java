@@ -20,10 +20,10 @@ public class CDT007_TemasParaReuniaoForaDeFaixa extends CasoDeTeste {
 
   @Override
   public void passos(WebDriver driver){ 
-    // REUNIAO_DE_EQUIPE supplies a valid temasParaReuniao, so only the type value 12 is wrong.
+    // REUNIAO_DE_EQUIPE supplies a valid atividadeTipo, so only the temasParaReuniao value 12 is wrong.
     ficha = new FichaAtividadeColetivaPadrao(TiposAtividadeColetivaEnum.REUNIAO_DE_EQUIPE);
     
-    ficha.getEditor().modificarConteudoDaTag("atividadeTipo", "12");
+    ficha.getEditor().modificarConteudoDaTag("temasParaReuniao", "12");
     
     ImportarFichaCom.doit(ficha.getEditor().getXml());     
   } 
@@ -34,10 +34,10 @@ public class CDT007_TemasParaReuniaoForaDeFaixa extends CasoDeTeste {
     Verificar.se( RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA() )
              .estaInvisivel();
     
-    // The message names atividadeTipo, not temasParaReuniao, because the type check fails on the
+    // The message names temasParaReuniao, because the theme check fails on the
     // value 12.
     Verificar.seRegistroComUid( ficha.getUID() )
-             .possuiMensagemDeErro("AtividadeTipo possui um valor inválido: 12");
+             .possuiMensagemDeErro("TemasParaReuniao possui valores inválidos: 12");
   
   }
   
