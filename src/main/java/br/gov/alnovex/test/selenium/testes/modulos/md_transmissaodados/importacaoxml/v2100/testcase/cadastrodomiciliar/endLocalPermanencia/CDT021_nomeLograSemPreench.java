@@ -52,7 +52,7 @@ public class CDT021_nomeLograSemPreench extends CasoDeTeste {
 
         Verificar
             .seRegistroComUid(this.ficha.getUID())
-            .possuiMensagemDeErro("enderecoLocalPermanencia - tipoLogradouroNumeroDne erro: Este campo é de preenchimento obrigatório");
+            .possuiMensagemDeErro("enderecoLocalPermanencia - nomeLogradouro erro: Este campo é de preenchimento obrigatório");
 
     }
 
