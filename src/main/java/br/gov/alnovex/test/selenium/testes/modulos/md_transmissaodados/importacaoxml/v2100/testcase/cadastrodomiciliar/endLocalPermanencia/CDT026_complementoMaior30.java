@@ -53,7 +53,7 @@ public class CDT026_complementoMaior30 extends CasoDeTeste {
         
         Verificar
             .seRegistroComUid(this.ficha.getUID())
-            .possuiMensagemDeErro("enderecoLocalPermanencia - nomeLogradouro erro: NomeLogradouro deve ter no máximo 72 caractere");
+            .possuiMensagemDeErro("enderecoLocalPermanencia - complemento erro: Complemento deve ter no máximo 30 caractere");
 
     }
 
