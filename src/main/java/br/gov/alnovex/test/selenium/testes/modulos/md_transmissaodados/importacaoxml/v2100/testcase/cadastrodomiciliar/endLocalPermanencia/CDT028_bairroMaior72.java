@@ -41,6 +41,6 @@ public class CDT028_bairroMaior72 extends CasoDeTeste {
 		// The expected text must match the import output exactly, including its field path and
 		// wording.
 		Verificar.seRegistroComUid(ficha.getUID())
-				.possuiMensagemDeErro("enderecoLocalPermanencia - nomeLogradouro erro: NomeLogradouro deve ter no máximo 72 caractere");
+				.possuiMensagemDeErro("enderecoLocalPermanencia - bairro erro: Bairro deve ter no máximo 72 caractere");
 	}
 }
