@@ -45,6 +45,7 @@ public class CDT08_cancelarEdicaoComEdicoes extends CasoDeTesteFinal {
 		// When 'Cancelar' e clicar no botão 'Sim'
 		UnidadesDeSaudeDetailPag.BOTAO_CANCELAR().clicar();
 		// The form is still dirty after answering 'Não', so the dialog opens again here.
+		Verificar.se(PaginaAbstractPag.BOTAO_SIM()).aguardarVisibilidade();
 		PaginaAbstractPag.BOTAO_SIM().clicar();
 		
 		// Then deve voltar para a página anterior
