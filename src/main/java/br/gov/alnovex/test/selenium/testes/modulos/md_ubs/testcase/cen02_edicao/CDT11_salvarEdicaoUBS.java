@@ -51,6 +51,7 @@ public class CDT11_salvarEdicaoUBS extends CasoDeTesteFinal {
 		UnidadesDeSaudePag.registro(UbsEntidade.ubsFpolis1).BOTAO_EDITAR().clicar();
 		UnidadesDeSaudeDetailPag.CHECK_TIPO_DE_SERVICO(TipoServico.CURATIVO).clicar();
 		UnidadesDeSaudeDetailPag.BOTAO_SALVAR().clicar();
+		AguardarCarregamento.daPagina(UrlPaginas.UNIDADES_DE_SAUDE);
 		UnidadesDeSaudePag.registro(UbsEntidade.ubsFpolis1).BOTAO_EDITAR().clicar();
 	}
 }
