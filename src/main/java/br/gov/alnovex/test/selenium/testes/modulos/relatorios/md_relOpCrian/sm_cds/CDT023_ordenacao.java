@@ -195,7 +195,7 @@ public class CDT023_ordenacao extends CasoDeTeste
 		registro4.setSexo(Sexo.MASCULINO);	
 		registro4.setCns(cadIndBean.getCns());
 		RelatorioOperacionalDeCriancaGrupoDto relGrupo4 = new RelatorioOperacionalDeCriancaGrupoDto();		
-		relGrupo3.getRegistros().add(registro4);		
+		relGrupo4.getRegistros().add(registro4);		
 		relExpected.getGrupos().add(relGrupo4);
 		CdsPag.BOTAO_CADASTRO_INDIVIDUAL().clicar();		
 		FichaCadastroIndividualPag.BOTAO_ADICIONAR().clicar();
