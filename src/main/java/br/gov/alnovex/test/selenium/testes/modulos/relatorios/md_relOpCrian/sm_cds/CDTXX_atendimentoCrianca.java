@@ -101,9 +101,8 @@ public class CDTXX_atendimentoCrianca extends CasoDeTeste {
 		mem.setNumeroCartaoSusDoResponsavel("898000389562523");
 		
 		atendChildBean = new FichaAtendimentoIndividualDetailChildDto();
-		// A fixed calendar date, set separately from the registration's birth date, which is
-		// computed from the current date.
-		atendChildBean.setDataNascimento(FuncoesData.getCalendar(2000, 10, 5));
+		// Computed from the current date in the same way as the registration's birth date.
+		atendChildBean.setDataNascimento(FuncoesData.getCalendarNow(5, -5));
 		atendChildBean.setSexo(Sexo.MASCULINO);
 		atendChildBean.getProblemaCondicaoAvaliada().add(CiapDbEnum.ASMA);
 		atendChildBean.getConduta().add(TipoEncaminhamentoIndividualDbEnum.AGENDAMENTO_PARA_GRUPOS);
