@@ -9,7 +9,7 @@ import br.gov.saude.esus.model.res.enums.Sexo;
 import java.util.Calendar;
 
 /**
- * Citizen with a birth date built from today plus 61 years, so the date lies in the future.
+ * Citizen with a birth date built from today minus 61 years, so the date lies in the past.
  */
 public class PRE_ATESTADO_CID010  extends CidadaoDto {
 	
@@ -23,8 +23,8 @@ public class PRE_ATESTADO_CID010  extends CidadaoDto {
 	
 	private PRE_ATESTADO_CID010(){
 		super.setNomeCompleto(NOME_COMPLETO);
-		// The offset is +61, not -61; e.g. a run in 2024 gives a birth year of 2085.
-		super.setDataDeNascimento( FuncoesData.getCalendarNow(Calendar.YEAR, 61));
+		// The offset is -61; e.g. a run in 2024 gives a birth year of 1963.
+		super.setDataDeNascimento( FuncoesData.getCalendarNow(Calendar.YEAR, -61));
 		super.setSexo(SEXO);
 		super.setNomeDaMae(NOME_DA_MAE);
 		super.setMunicipioDeNascimento(MUNICIPIO_DE_NASCIMENTO);
