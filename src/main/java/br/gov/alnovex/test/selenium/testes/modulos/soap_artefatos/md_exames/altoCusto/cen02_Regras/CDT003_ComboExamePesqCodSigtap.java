@@ -40,7 +40,7 @@ public class CDT003_ComboExamePesqCodSigtap extends CasoDeTeste {
      */
     @Override
     public void passosAposAsserts(WebDriver driver) {
-        ExameAltoCustoPag.CHECK_EXAME_MARCADO(Procedimento.ANGIOGRAFIA_CEREBRAL__4_VASOS_.get_NO_PROCED()).check();
+        ExameAltoCustoPag.CHECK_EXAME_MARCADO(Procedimento.ANGIOGRAFIA_CEREBRAL__4_VASOS_.get_NO_PROCED()).uncheck();
         ExameAltoCustoPag.BOTAO_REMOVER_DA_LISTA_OS_EXAMES_NAO_MARCADOS().clicar();
     }
 }
