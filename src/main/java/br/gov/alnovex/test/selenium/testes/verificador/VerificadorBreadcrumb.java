@@ -17,8 +17,8 @@ public class VerificadorBreadcrumb {
 	}
 
 	/**
-	 * A size mismatch is recorded but the loop still runs over the expected items; if fewer
-	 * buttons exist than items, get(i) throws IndexOutOfBoundsException.
+	 * A size mismatch is recorded and the loop then compares only the positions present
+	 * both in the breadcrumb and in the expected items.
 	 */
 	public void possuiOsItens(String... itens) {
 		
@@ -26,7 +26,7 @@ public class VerificadorBreadcrumb {
 			Verificador.getColetor().addFalha(new Falha("Quantidade de itens no breadcrumb:\nesperado=" + itens.length + ", gerado=" + breadcrumb.size()));
 		}
 		
-		for (int i = 0; i < itens.length; i++) {
+		for (int i = 0; i < itens.length && i < breadcrumb.size(); i++) {
 			String textoBotao = breadcrumb.get(i).getTexto();
 			String textoEsperado = itens[i];
 			
