@@ -7,6 +7,7 @@ import br.ufsc.bridge.testtools.testrunner.Falha;
 import br.ufsc.bridge.testtools.testrunner.Verificador;
 
 import java.lang.reflect.Field;
+import java.util.Objects;
 
 /**
  * Compares every declared field of RelatorioConsolidadoDto by reflection, recording each mismatch
@@ -39,9 +40,9 @@ public class VerificadorRelatorioConsolidado {
 				Object valueExpec = field.get(relExp);
 				Object valueResult = field.get(relGer);
 				
-				// A null expected value throws here and is caught below, so that field is printed
-				// but never recorded as a failure.
-				if (!valueExpec.equals(valueResult)) {
+				// Null values are compared safely, so a null on either side is recorded as a
+				// failure when the other side differs.
+				if (!Objects.equals(valueExpec, valueResult)) {
 					coletor.addFalha(new Falha(field.getName() + 
 							"\n Era esperado: " + valueExpec + 
 							" \n Foi gerado: " + valueResult));
