@@ -42,6 +42,7 @@ public class MainCsv {
 	private static void linesExtracted(List<String> lines) {
 		Iterator<HeaderAcompanhamentoRelatorioEnum> enumHeader = Arrays.asList(HeaderAcompanhamentoRelatorioEnum.values()).iterator();
 		HeaderAcompanhamentoRelatorioEnum groupHeaderRelAcompEnum = enumHeader.next();
+		boolean todosEncontrados = false;
 		int numLinhasValidarValores = 0;
 		int i = 0;
 		while(i < lines.size()){
@@ -57,13 +58,15 @@ public class MainCsv {
 				i = extractGroup(lines, groupHeaderRelAcompEnum, numLinhasValidarValores, i);
 				if(enumHeader.hasNext()) {
 					groupHeaderRelAcompEnum = enumHeader.next();
+				} else {
+					todosEncontrados = true;
 				}
 			}
 			
 			System.out.println();
 		}
-		if(enumHeader.hasNext()) {
-			new Exception();
+		if(!todosEncontrados) {
+			throw new RuntimeException(groupHeaderRelAcompEnum.toString());
 		}
 		
 	}
@@ -86,7 +89,7 @@ public class MainCsv {
 			}
 			// Each value line is expected as "description;quantity;", so split[1] holds the
 			// quantity; a line without a semicolon throws ArrayIndexOutOfBoundsException.
-			String[] split = line.split(";");
+			String[] split = line.split(";", -1);
 			System.out.println(split[0] + " = " + split[1]);
 			if(enumVar == null) {
 				// A group without a fixed list keeps each description with its quantity.
