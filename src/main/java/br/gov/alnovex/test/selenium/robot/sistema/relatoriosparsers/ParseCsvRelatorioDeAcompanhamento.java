@@ -39,6 +39,7 @@ public class ParseCsvRelatorioDeAcompanhamento {
 				.asList(HeaderAcompanhamentoRelatorioEnum.values()).iterator();
 		HeaderAcompanhamentoRelatorioEnum groupHeaderRelAcompEnum = enumHeader
 				.next();
+		boolean todosEncontrados = false;
 		// linePosition is an instance field shared with the helper methods, which advance it past
 		// the lines they consume.
 		this.linePosition = 0;
@@ -49,13 +50,15 @@ public class ParseCsvRelatorioDeAcompanhamento {
 				groupValues(lines, groupHeaderRelAcompEnum);
 				if (enumHeader.hasNext()) {
 					groupHeaderRelAcompEnum = enumHeader.next();
+				} else {
+					todosEncontrados = true;
 				}
 			}
 		}
 
-		// The exception is created but not thrown, so missing headers pass without error.
-		if (enumHeader.hasNext()) {
-			new Exception();
+		// Headers missing from the file are reported.
+		if (!todosEncontrados) {
+			throw new ParseCsvRelatorioException(groupHeaderRelAcompEnum.toString());
 		}
 	}
 
@@ -91,7 +94,7 @@ public class ParseCsvRelatorioDeAcompanhamento {
 				return descricaoQuantidade(lines);
 
 			} else {
-				return line.split(";");
+				return line.split(";", -1);
 			}
 		} else {
 			return new String[2];
