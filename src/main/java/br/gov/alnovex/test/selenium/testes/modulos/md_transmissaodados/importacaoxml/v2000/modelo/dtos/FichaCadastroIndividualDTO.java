@@ -32,8 +32,7 @@ public class FichaCadastroIndividualDTO
 	@SuppressWarnings("deprecation")
 	private static FichaCadastroIndividualDetailDto getFichaCadastroIndividual()
 	{
-		// The returned form is this randomly generated one; the hand-filled form below is not used
-		// in the output.
+		// A random form is also generated, but the returned form is the hand-filled one below.
 		FichaCadastroIndividualDetailDto ficha2 = GeradorFichaCadastroIndividualDetail.doit();
 
 		FichaCadastroIndividualDetailDto ficha = new FichaCadastroIndividualDetailDto();
@@ -56,7 +55,7 @@ public class FichaCadastroIndividualDTO
 		ficha.setTemAlgumaDeficiencia(RespostaPadrao.NAO);
 		ficha.setEstaEmSituacaoDeRua(RespostaPadrao.NAO);
 
-		return ficha2;
+		return ficha;
 	}
 
 }
