@@ -60,9 +60,11 @@ public class VerificadorRadio extends VerificadorComponente {
      */
     @Override
     public void estaMarcadoComoIncorreto() {
-        // Keeps the locator only up to its first ']', so the description must hold a predicate
-        // closed by the first ']' for the warning div to be searched inside the radio.
-        String xpath = radio.getDescricaoDoLocalizador().split("]")[0] + "]//div[contains(@title,'Este campo é de preenchimento obrigatório')]";
+        // Drops a leading "(" (position-index radios) and keeps the locator only up to its first
+        // ']', so the description must hold a predicate closed by the first ']' for the warning div
+        // to be searched inside the radio.
+        final String descricao = radio.getDescricaoDoLocalizador();
+        String xpath = (descricao.startsWith("(") ? descricao.substring(1) : descricao).split("]")[0] + "]//div[contains(@title,'Este campo é de preenchimento obrigatório')]";
         Localizador loc = Localizador.xpath(xpath);
         // Waits using 15 as the existeElemento timeout argument before recording the failure.
         if (!DriverFactory.getDriver().existeElemento(loc, 15)) {
