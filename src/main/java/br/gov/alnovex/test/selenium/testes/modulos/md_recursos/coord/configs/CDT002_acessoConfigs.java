@@ -1,5 +1,6 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_recursos.coord.configs;
 
+import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.ad.ConfiguracoesAtencaoDomiciliarPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.administracao.AdministracaoPag;
 import br.gov.alnovex.test.selenium.testes.verificador.AguardarCarregamento;
@@ -26,9 +27,8 @@ public class CDT002_acessoConfigs extends CasoDeTeste {
 	@Override
 	public void asserts(WebDriver webdriver) {
 		
-		// The URL fragment has to match the application route character for character, including
-		// its spelling.
-		AguardarCarregamento.daPagina("/#/pec/user/administracao/configuracoes/configuracoesatendimentodomiciar?");
+		// esperarPorPagina compares with startsWith, so the route must carry the base URL.
+		AguardarCarregamento.daPagina(UrlPaginas.CONFIGURACOES_ATENCAO_DOMICILIAR);
 		
 		Verificar.se(ConfiguracoesAtencaoDomiciliarPag.BOTAO_ATENCAO_DOMICILIAR()).estaInvisivel();
 		
