@@ -3,6 +3,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.md_recursos.coord.configs;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.RecursoDto;
 import br.gov.alnovex.test.selenium.robot.comum.tipos.RecursoPermissao;
 import br.gov.alnovex.test.selenium.robot.comum.tiposdb.RecursosModulos;
+import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
 import br.gov.alnovex.test.selenium.robot.iu.fluxo.login.LogarNoSistema;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.PecPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.ad.ConfiguracoesAtencaoDomiciliarPag;
@@ -57,7 +58,7 @@ public class CDT003_alterarConfigsAct extends CasoDeTeste {
 	@Override
 	public void asserts(WebDriver webdriver) {
 		
-		AguardarCarregamento.daPagina("/#/pec/user/administracao/configuracoes/configuracoesatendimentodomiciar?");
+		AguardarCarregamento.daPagina(UrlPaginas.CONFIGURACOES_ATENCAO_DOMICILIAR);
 		
 		Verificar.se(ConfiguracoesAtencaoDomiciliarPag.BOTAO_ATENCAO_DOMICILIAR()).estaInvisivel();
 		
