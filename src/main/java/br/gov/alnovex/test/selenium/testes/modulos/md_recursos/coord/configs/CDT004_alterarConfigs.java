@@ -1,5 +1,6 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_recursos.coord.configs;
 
+import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.ad.ConfiguracoesAtencaoDomiciliarPag;
 import br.gov.alnovex.test.selenium.testes.verificador.AguardarCarregamento;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
@@ -23,7 +24,7 @@ public class CDT004_alterarConfigs extends CasoDeTeste {
 	@Override
 	public void asserts(WebDriver webdriver) {
 		
-		AguardarCarregamento.daPagina("/#/pec/user/administracao/configuracoes/configuracoesatendimentodomiciar?");
+		AguardarCarregamento.daPagina(UrlPaginas.CONFIGURACOES_ATENCAO_DOMICILIAR);
 		
 		Verificar.se(ConfiguracoesAtencaoDomiciliarPag.BOTAO_ATENCAO_DOMICILIAR()).estaInvisivel();
 		
