@@ -3,7 +3,6 @@ package br.gov.alnovex.test.selenium.robot.iu.pageobject;
 import br.gov.alnovex.test.selenium.robot.iu.componente.Label;
 import br.gov.alnovex.test.selenium.robot.iu.driver.Driver;
 import br.gov.alnovex.test.selenium.robot.iu.driver.DriverFactory;
-import br.gov.alnovex.test.selenium.robot.iu.driver.ElementoHTML;
 import br.gov.alnovex.test.selenium.robot.iu.driver.Localizador;
 
 import java.beans.ConstructorProperties;
@@ -23,14 +22,11 @@ public class CabecalhoListagemPag {
 		final String xpath = xpathGroup + "//div[contains(@style,'flexlist/header.png')]";
 
 		final Driver driver = DriverFactory.getDriver();
-		// The count is taken before the 3-second wait. Headers that render during the wait are not
-		// counted, and the result can be an empty array even after the wait succeeds.
-		final ElementoHTML[] elementos = driver.getElementosSemEspera(Localizador.xpath(xpath));
-
 		Label[] listaLabels;
 		try {
 			driver.getElementoComEsperaPorPresenca(Localizador.xpath(xpath), 3);
-			listaLabels = new Label[elementos.length];
+			// The headers are counted after the 3-second wait, so those rendered during it count.
+			listaLabels = new Label[driver.getElementosSemEspera(Localizador.xpath(xpath)).length];
 			for (int i = 0; i < listaLabels.length; i++) {
 				listaLabels[i] = new Label(Localizador.xpath(xpath + "[" + (i + 1) + "]"));
 			}
