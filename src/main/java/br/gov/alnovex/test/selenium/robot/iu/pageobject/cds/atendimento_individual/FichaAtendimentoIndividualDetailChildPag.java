@@ -484,12 +484,11 @@ public class FichaAtendimentoIndividualDetailChildPag extends PaginaAbstractPag 
 		final Driver driver = DriverFactory.getDriver();
 		final String xpath = "//div[contains(@peid, 'FlexList.row') and not(@aria-hidden = 'true')]";
 		
-		final ElementoHTML[] elementos = driver.getElementosSemEspera(Localizador.xpath(xpath));
-		
 		RegistroExamesChild[] registros;
 		try {
 			driver.getElementoComEsperaPorPresenca(Localizador.xpath(xpath), 3);
-			registros = new RegistroExamesChild[elementos.length];
+			// Counted after the wait, so rows rendered during it are included.
+			registros = new RegistroExamesChild[driver.getElementosSemEspera(Localizador.xpath(xpath)).length];
 			for(int i = 0; i < registros.length; i++) {
 				// Each record is built by its index, so row numbering is assumed to run 0..n-1
 				// with no gaps among the visible rows.
