@@ -4,7 +4,6 @@ import br.gov.alnovex.test.selenium.robot.iu.componente.Botao;
 import br.gov.alnovex.test.selenium.robot.iu.componente.Label;
 import br.gov.alnovex.test.selenium.robot.iu.driver.Driver;
 import br.gov.alnovex.test.selenium.robot.iu.driver.DriverFactory;
-import br.gov.alnovex.test.selenium.robot.iu.driver.ElementoHTML;
 import br.gov.alnovex.test.selenium.robot.iu.driver.Localizador;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.listagem.ListagemAbstract;
@@ -73,19 +72,15 @@ public class FichaAtendimentoIndividualPag extends PaginaAbstractPag {
 		Delay.of(100L);
 
 		final String xpath = "//div[contains(@peid, 'FichaAtendimentoIndividualListingViewImpl.row') and not(@aria-hidden = 'true')]";
-		// The count is taken without waiting, so a listing that has not rendered yet gives zero
-		// rows.
-		final ElementoHTML[] elementos = driver
-				.getElementosSemEspera(Localizador.xpath(xpath));
-
 		try {
 			// Waits up to 3 for one visible row; a timeout falls to the catch and returns an empty
 			// array.
 			driver.getElementoComEsperaPorPresenca(Localizador.xpath(xpath), 3);
 
-			// The array is sized by the earlier count, and each entry is looked up again by its
-			// index from 0.
-			RegistroListagemAtendIndiv[] registros = new RegistroListagemAtendIndiv[elementos.length];
+			// The array is sized by a count taken again after the wait, and each entry is looked up
+			// again by its index from 0.
+			RegistroListagemAtendIndiv[] registros = new RegistroListagemAtendIndiv[driver
+					.getElementosSemEspera(Localizador.xpath(xpath)).length];
 			for (int i = 0; i < registros.length; i++) {
 				registros[i] = getRegistroFichaListagem(i);
 			}
