@@ -29,8 +29,9 @@ public class CDT22 extends CasoDeTeste {
 	
 	@Override
     public void passosAposAsserts(WebDriver webdriver) {
-    	// No Sim click follows here, unlike the sibling tests that cancel an edited form.
+    	// Cancel then Sim discards the form and returns to the listing for CDT23.
     	FichaAtividadeColetivaDetailPag.BOTAO_CANCELAR().clicar();
+		PaginaAbstractPag.BOTAO_SIM().clicar();
 	}
 
 }
