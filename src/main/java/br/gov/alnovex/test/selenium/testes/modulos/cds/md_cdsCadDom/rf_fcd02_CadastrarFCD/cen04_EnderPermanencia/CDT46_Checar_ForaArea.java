@@ -30,8 +30,9 @@ public class CDT46_Checar_ForaArea extends CasoDeTeste {
             .estaPreenchidoCom("FA");
         Verificar.se(FichaCadastroDomiciliarDetailPag.CAMPO_MICROAREA())
             .estaInativo();
-        // While the box is checked, its label must show no required-field asterisk.
-        Verificar.se(FichaCadastroDomiciliarDetailPag.CHECK_FORA_DE_AREA().getLabel())
+        // While the box is checked, Microárea is no longer mandatory, so the label before it
+        // carries no asterisk.
+        Verificar.se(FichaCadastroDomiciliarDetailPag.CAMPO_MICROAREA().getLabelAnterior())
             .naoAcompanhaAsterisco();
     }
 }
