@@ -59,8 +59,7 @@ public class CDT02_AtualizarInform_FCD extends CasoDeTeste {
 		FichaCadastroDomiciliarDetailPag.RADIO_SITUACAO_DE_MORADIA(PerguntaDetalheDbEnum.FINANCIADO).marcar();
 		FichaCadastroDomiciliarDetailPag.RADIO_LOCALIZACAO(PerguntaDetalheDbEnum.URBANA).marcar();
 		FichaCadastroDomiciliarDetailPag.RADIO_TIPO_DE_DOMICILIO(PerguntaDetalheDbEnum.APARTAMENTO).marcar();
-		// The next case expects 15 residents, not 16, so changing either value means checking
-		// both.
+		// The next case checks these values, so changing one here means changing it there too.
 		FichaCadastroDomiciliarDetailPag.CAMPO_NUMERO_DE_MORADORES().preencher("16");
 		FichaCadastroDomiciliarDetailPag.CAMPO_NUMERO_DE_COMODOS().preencher("25");
 		FichaCadastroDomiciliarDetailPag.RADIO_TIPO_DE_ACESSO_AO_DOMICILIO(PerguntaDetalheDbEnum.FLUVIAL).marcar();
