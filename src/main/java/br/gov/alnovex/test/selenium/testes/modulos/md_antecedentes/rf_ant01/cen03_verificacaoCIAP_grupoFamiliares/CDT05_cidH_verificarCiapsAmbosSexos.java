@@ -23,8 +23,8 @@ public class CDT05_cidH_verificarCiapsAmbosSexos extends CasoDeTeste {
 
     @Override
     public void asserts(WebDriver driver) {
-        // Expects the same label as CDT03, read from the personal-group combo.
-        Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL())
+        // Expects the same label as CDT03, read from the family-group combo.
+        Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_FAMILIARES())
                 .contemOsElementos("TRAUMATISMO GENITAL MASCULINO, OUTRO");
     }
 }
