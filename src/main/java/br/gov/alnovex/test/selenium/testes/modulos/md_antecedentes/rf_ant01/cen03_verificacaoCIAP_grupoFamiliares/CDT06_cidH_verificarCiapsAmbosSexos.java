@@ -23,8 +23,8 @@ public class CDT06_cidH_verificarCiapsAmbosSexos extends CasoDeTeste {
 
     @Override
     public void asserts(WebDriver driver) {
-        // The label ACNE is checked in the personal-group combo.
-        Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL())
+        // The label ACNE is checked in the family-group combo.
+        Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_FAMILIARES())
                 .contemOsElementos("ACNE");
     }
 }
