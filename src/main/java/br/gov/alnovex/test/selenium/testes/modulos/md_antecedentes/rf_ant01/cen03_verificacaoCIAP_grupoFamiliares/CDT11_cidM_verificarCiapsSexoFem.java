@@ -26,7 +26,7 @@ public class CDT11_cidM_verificarCiapsSexoFem extends CasoDeTeste {
 	
 	@Override
 	public void asserts(WebDriver webdriver) {
-		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL())
+		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_FAMILIARES())
 			.contemOsElementos("DORES INTERMENSTRUAIS");
 	}
 	
