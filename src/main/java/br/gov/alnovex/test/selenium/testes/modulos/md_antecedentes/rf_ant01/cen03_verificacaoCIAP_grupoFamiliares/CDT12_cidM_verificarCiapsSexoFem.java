@@ -24,7 +24,7 @@ public class CDT12_cidM_verificarCiapsSexoFem extends CasoDeTeste {
 	@Override
 	public void asserts(WebDriver webdriver) {
 		// Passes if the listed options include this text. Other options may also be present.
-		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL())
+		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_FAMILIARES())
 			.contemOsElementos("MENSTRUAÇÃO EXCESSIVA");
 	}
 	
