@@ -25,7 +25,7 @@ public class CDT13_cidM_verificarCiapsAmbosSexos extends CasoDeTeste {
 	public void asserts(WebDriver webdriver) {
 		// Expects FEBRE among the listed options. The check is for presence only, not for the
 		// options' order or count.
-		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL())
+		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_FAMILIARES())
 			.contemOsElementos("FEBRE");
 	}
 	
