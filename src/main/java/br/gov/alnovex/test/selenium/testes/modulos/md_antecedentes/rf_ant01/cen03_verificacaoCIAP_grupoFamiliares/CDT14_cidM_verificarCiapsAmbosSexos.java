@@ -24,7 +24,7 @@ public class CDT14_cidM_verificarCiapsAmbosSexos extends CasoDeTeste {
 	@Override
 	public void asserts(WebDriver webdriver) {
 		// Only checks that COMA is among the listed options.
-		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL())
+		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_FAMILIARES())
 			.contemOsElementos("COMA");
 	}
 	
