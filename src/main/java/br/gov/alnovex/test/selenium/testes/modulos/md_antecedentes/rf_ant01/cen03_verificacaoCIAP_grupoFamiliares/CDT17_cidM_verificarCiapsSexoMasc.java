@@ -25,7 +25,7 @@ public class CDT17_cidM_verificarCiapsSexoMasc extends CasoDeTeste {
 	public void asserts(WebDriver webdriver) {
 		// The whole label, slashes and spacing included, is passed as one string, so it must match
 		// the option text exactly.
-		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL())
+		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_FAMILIARES())
 			.contemOsElementos("TESTÍCULO NÃO DESCIDO/ CRIPTORQUIDIA/ TESTÍCULO ECTÓPICO");
 	}
 	
