@@ -23,7 +23,7 @@ public class CDT18_cidM_verificarCiapsSexoMasc extends CasoDeTeste {
 	
 	@Override
 	public void asserts(WebDriver webdriver) {
-		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL())
+		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_FAMILIARES())
 			.contemOsElementos("HIDROCELE");
 	}
 	
