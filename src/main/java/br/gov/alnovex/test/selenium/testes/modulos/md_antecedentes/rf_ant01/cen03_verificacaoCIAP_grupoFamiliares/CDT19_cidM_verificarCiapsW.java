@@ -24,7 +24,7 @@ public class CDT19_cidM_verificarCiapsW extends CasoDeTeste {
 	@Override
 	public void asserts(WebDriver webdriver) {
 		// Passes only if the combo lists no items at all.
-		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL())
+		Verificar.se(AntecedentesPag.COMBO_CIAP2_GRUPO_FAMILIARES())
 			.naoContemItens();
 	}
 	
