@@ -74,9 +74,9 @@ public class CDT297_PIX_CampoRacaCor extends CasoDeTeste {
 
     @Override
     public void asserts(WebDriver webDriver) {
-        // Compared without upper-casing, unlike the sex combo.
+        // Compared upper-cased, as the combo displays the description.
         Verificar.se(CidadaoDetailPag.COMBO_RACA_COR())
-                .estaPreenchidoCom(RacaCorDbEnum.PRETA.getDescricao());
+                .estaPreenchidoCom(RacaCorDbEnum.PRETA.getDescricao().toUpperCase());
     }
 
 }
