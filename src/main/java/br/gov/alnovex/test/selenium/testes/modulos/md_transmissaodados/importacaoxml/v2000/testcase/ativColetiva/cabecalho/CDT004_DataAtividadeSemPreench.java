@@ -39,6 +39,6 @@ public class CDT004_DataAtividadeSemPreench extends CasoDeTeste {
 		// record's messages are inspected.
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
 		// The record is looked up by the UID of the form built in passos.
-		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'89800116a640507' is not a valid value for 'integer'");
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'' is not a valid value for 'integer'");
 	}
 }
