@@ -6,8 +6,8 @@ import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaVisitaDomiciliarv2000;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.VISITA_DOMICILIAR_2_0_XML_TAGS;
-import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.dtos.FichaAtendimentoDomiciliarPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
 import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
@@ -24,15 +24,14 @@ import org.openqa.selenium.WebDriver;
 public class CDT018_DataInvalida_1 extends CasoDeTeste {
 
     /**
-     * Typed as FichaAtendimentoDomiciliarPadrao, yet edited with the visit tag constants, so the
-     * DATA_ATENDIMENTO constant must name a tag this ficha's XML contains.
+     * Kept to match the imported record by UID in asserts.
      */
-    private FichaAtendimentoDomiciliarPadrao ficha;
+    private FichaVisitaDomiciliarv2000 ficha;
 
     @Override
     public void passos(WebDriver webdriver) {
 
-        ficha = new FichaAtendimentoDomiciliarPadrao();
+        ficha = new FichaVisitaDomiciliarv2000();
 
         // Goes back 2000 years from now, well before any birth date in the ficha, so attendance
         // falls before birth.
