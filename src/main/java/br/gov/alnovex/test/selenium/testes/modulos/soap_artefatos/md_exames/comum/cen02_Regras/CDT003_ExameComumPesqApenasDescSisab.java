@@ -34,7 +34,7 @@ public class CDT003_ExameComumPesqApenasDescSisab extends CasoDeTeste {
 	public void passosAposAsserts(WebDriver webdriver) {
 		// Cleanup for the next case: unchecks the row, then removes unchecked exams so the list is
 		// empty again. It uses the high-cost page object on the common form.
-		ExameAltoCustoPag.CHECK_EXAME_MARCADO("RETINOGRAFIA / FUNDO DE OLHO COM OFTALMOLOGISTA").check();
+		ExameAltoCustoPag.CHECK_EXAME_MARCADO("RETINOGRAFIA / FUNDO DE OLHO COM OFTALMOLOGISTA").uncheck();
 		ExameAltoCustoPag.BOTAO_REMOVER_DA_LISTA_OS_EXAMES_NAO_MARCADOS().clicar();
 	}
 
