@@ -42,8 +42,8 @@ public class CDT004_ExameComumPesqDescSigtapIgualSisab extends CasoDeTeste {
 		// The row must show the SIGTAP code, 0202120090, not a SISAB code.
 		Verificar.se(ExameComumPag.LABEL_EXAME_ADICIONADO("0202120090")).aguardarVisibilidade();
 		Verificar.se(ExameComumPag.LABEL_EXAME_ADICIONADO("TESTE INDIRETO DE ANTIGLOBULINA HUMANA (TIA)")).aguardarVisibilidade();
-		// A newly added exam starts checked. Cleanup depends on this, because its check() toggles
-		// the row to unchecked.
+		// A newly added exam starts checked. Cleanup depends on this, because its uncheck() clicks
+		// only a checked row.
 		Verificar.se(ExameComumPag.CHECK_EXAME_MARCADO("TESTE INDIRETO DE ANTIGLOBULINA HUMANA (TIA)")).estaMarcado();
 	}
 
@@ -51,7 +51,7 @@ public class CDT004_ExameComumPesqDescSigtapIgualSisab extends CasoDeTeste {
 	public void passosAposAsserts(WebDriver webdriver) {
 		// Unchecks the row and then removes unchecked exams, which leaves the list empty for
 		// CDT005.
-		ExameComumPag.CHECK_EXAME_MARCADO("TESTE INDIRETO DE ANTIGLOBULINA HUMANA (TIA)").check();
+		ExameComumPag.CHECK_EXAME_MARCADO("TESTE INDIRETO DE ANTIGLOBULINA HUMANA (TIA)").uncheck();
 		ExameComumPag.BOTAO_REMOVER_DA_LISTA_EXAMES_NAO_MARCADOS().clicar();
 	}
 
