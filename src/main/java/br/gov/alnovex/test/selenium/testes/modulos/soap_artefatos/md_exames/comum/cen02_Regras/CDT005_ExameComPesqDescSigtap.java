@@ -52,7 +52,7 @@ public class CDT005_ExameComPesqDescSigtap extends CasoDeTeste {
 	public void passosAposAsserts(WebDriver webdriver) {
 		// Unchecks and removes the exam so CDT006 can add the same exam again, this time by code,
 		// without a duplicate row.
-		ExameAltoCustoPag.CHECK_EXAME_MARCADO("TRIAGEM OFTALMOLÓGICA - PROJETO OLHAR BRASIL").check();
+		ExameAltoCustoPag.CHECK_EXAME_MARCADO("TRIAGEM OFTALMOLÓGICA - PROJETO OLHAR BRASIL").uncheck();
 		ExameAltoCustoPag.BOTAO_REMOVER_DA_LISTA_OS_EXAMES_NAO_MARCADOS().clicar();
 	}
 
