@@ -51,7 +51,7 @@ public class CDT006_ExameComPesqCodSigtap extends CasoDeTeste {
 	@Override
 	public void passosAposAsserts(WebDriver webdriver) {
 		// Cleanup leaves the list empty again, which is the state CDT007 asserts against.
-		ExameAltoCustoPag.CHECK_EXAME_MARCADO("TRIAGEM OFTALMOLÓGICA - PROJETO OLHAR BRASIL").check();
+		ExameAltoCustoPag.CHECK_EXAME_MARCADO("TRIAGEM OFTALMOLÓGICA - PROJETO OLHAR BRASIL").uncheck();
 		ExameAltoCustoPag.BOTAO_REMOVER_DA_LISTA_OS_EXAMES_NAO_MARCADOS().clicar();
 	}
 
