@@ -58,7 +58,7 @@ import java.util.List;
 
 public class GeradorDeTipos {
     public static final String pacote = "br.gov.alnovex.test.selenium.robot.comum.tiposdb";
-    public static final String path = "src/br/gov/alnovex/test/selenium/robot/comum/tiposdb";
+    public static final String path = "src/main/java/br/gov/alnovex/test/selenium/robot/comum/tiposdb";
 
     /**
      * Builds one enum per entry, with a constant per row of the table and the table's column names
