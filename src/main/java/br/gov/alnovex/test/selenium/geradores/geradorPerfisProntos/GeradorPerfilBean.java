@@ -16,7 +16,7 @@ import java.util.LinkedList;
  */
 public class GeradorPerfilBean extends BaseGenerator{
 
-	public static final String path = "src/br/gov/alnovex/test/selenium/robot/comum/entidades";
+	public static final String path = "src/main/java/br/gov/alnovex/test/selenium/robot/comum/entidades";
 	public static final String pacote = "package br.gov.alnovex.test.selenium.robot.comum.entidades;";
 	private String nomePerfil, nomeClasse, nomeLocalidade, nomePerfilPadrao, nomeTipoPerfil;
 		
