@@ -12,7 +12,7 @@ import java.sql.SQLException;
 public class GeradorMapeamentoQuerydsl {
 
 	private static final String PACKAGE = "br.gov.alnovex.test.selenium.robot.database.querydsl";
-	private static final String PATH = "src/".concat(PACKAGE).replace(".", "/");
+	private static final String PATH = "src/main/java/".concat(PACKAGE).replace(".", "/");
 	
 	public static void main(String[] args) {
 		doit();
@@ -31,7 +31,7 @@ public class GeradorMapeamentoQuerydsl {
 			exporter.setPackageName(PACKAGE);
 			// The target folder is the source root; the exporter adds the package folders itself,
 			// which gives PATH.
-			exporter.setTargetFolder(new File("src"));
+			exporter.setTargetFolder(new File("src/main/java"));
 			exporter.export(conn.getMetaData());
 		} catch (SQLException e) {
 			e.printStackTrace();
