@@ -7,7 +7,7 @@ import java.io.File;
 public class TabelasDinamicasEstaticasGenerator extends BaseGenerator
 {
 
-	private final String pastaTabelas = "src/br/gov/alnovex/test/selenium/robot/database";
+	private final String pastaTabelas = "src/main/java/br/gov/alnovex/test/selenium/robot/database";
 	private final String pacote = "package br.gov.alnovex.test.selenium.robot.database;";
 	
 	private String[] tabelasEstaticas;
