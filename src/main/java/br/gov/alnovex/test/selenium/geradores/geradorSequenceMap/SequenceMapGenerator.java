@@ -10,7 +10,7 @@ import java.io.File;
 public class SequenceMapGenerator extends BaseGenerator
 {
 
-	private final String pastaTabelas = "src/br/gov/alnovex/test/selenium/robot/database/sequences";
+	private final String pastaTabelas = "src/main/java/br/gov/alnovex/test/selenium/robot/database/sequences";
 	private final String pacote = "br.gov.alnovex.test.selenium.robot.database.sequences";
 	private final String nomeDaClasse = "SequenceMap";
 

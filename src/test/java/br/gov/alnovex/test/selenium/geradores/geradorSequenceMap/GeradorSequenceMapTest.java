@@ -35,7 +35,7 @@ public class GeradorSequenceMapTest {
 				.redirectOutput(log).start();
 		assertEquals(0, processo.waitFor());
 
-		File gerado = new File(pasta.getRoot(), "src/br/gov/alnovex/test/selenium/robot/database/sequences/SequenceMap.java");
+		File gerado = new File(pasta.getRoot(), "src/main/java/br/gov/alnovex/test/selenium/robot/database/sequences/SequenceMap.java");
 		assertTrue(new String(Files.readAllBytes(log.toPath()), "UTF-8"), gerado.isFile());
 		String texto = new String(Files.readAllBytes(gerado.toPath()), "UTF-8");
 		List<String> sequences = linhas("select upper(sequence_name) from information_schema.sequences");
