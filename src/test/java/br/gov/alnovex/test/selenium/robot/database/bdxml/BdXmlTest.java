@@ -1,13 +1,19 @@
 package br.gov.alnovex.test.selenium.robot.database.bdxml;
 
 import static br.gov.alnovex.test.selenium.robot.database.ConsultaJdbc.linhas;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import br.gov.alnovex.test.selenium.robot.database.Tabelas;
+import br.gov.alnovex.test.selenium.robot.database.jdbc.Insert;
 import br.gov.alnovex.test.selenium.testes.estados.padrao.EstadoPadrao;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.StringJoiner;
 
@@ -40,6 +46,23 @@ public class BdXmlTest {
 		List<String> sobram = new ArrayList<>(depois);
 		sobram.removeAll(antes);
 		assertTrue("faltam " + faltam + "; sobram " + sobram, antes.equals(depois));
+	}
+
+	@Test
+	public void tabelaSemPkNoXmlNaoEhEsvaziada() throws Exception {
+		Insert.semBlocoDeTransacao(Arrays.asList("drop table if exists tb_teste_pkmaxval, tb_teste_sem_pk",
+				"create table tb_teste_pkmaxval (co_seq bigint primary key)", "insert into tb_teste_pkmaxval values (1), (2), (3)",
+				"create table tb_teste_sem_pk (co bigint)", "insert into tb_teste_sem_pk values (5)"));
+		try {
+			File xml = pasta.newFile("estado_PKMAXVAL.xml");
+			Files.write(xml.toPath(), ("<tabelas><tb nome=\"tb_teste_sem_pk\"/>"
+					+ "<tb nome=\"tb_teste_pkmaxval\"><pk nome=\"co_seq\" maxval=\"1\"/></tb></tabelas>").getBytes(StandardCharsets.UTF_8));
+			RemoveDataBiggerThenXmlMaxValuesOfPrimaryKeys.doit(xml.getPath());
+			assertEquals(Arrays.asList("1"), linhas("select co_seq from tb_teste_pkmaxval"));
+			assertEquals(Arrays.asList("5"), linhas("select co from tb_teste_sem_pk"));
+		} finally {
+			Insert.semBlocoDeTransacao(Arrays.asList("drop table tb_teste_pkmaxval, tb_teste_sem_pk"));
+		}
 	}
 
 	/**
