@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import br.gov.alnovex.test.selenium.robot.comum.dtos.relatorios.RelatorioDeAtendimentoDto;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.EnumGroupInteface;
+import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.atendimento.HeaderAtendimentoRelatorioEnum;
 import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.atendimento.groups.NasfPoloEnum;
 import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.atendimento.groups.TipoDeAtendimentoEnum;
 import br.gov.alnovex.test.selenium.robot.comum.tipos.relatorios.atendimento.groups.TipoDeConsultasOdontoEnum;
@@ -23,6 +25,11 @@ public class ParseCsvRelatorioDeAtendimentoTest {
 	public TemporaryFolder tmp = new TemporaryFolder();
 
 	private String csv(String consultaNoDia) throws Exception {
+		return csv(consultaNoDia, HeaderAtendimentoRelatorioEnum.values().length);
+	}
+
+	/** The report's first {@code grupos} groups; those after the first two hold "0" in every row. */
+	private String csv(String consultaNoDia, int grupos) throws Exception {
 		String texto = "Relatório de atendimentos;;\nPeríodo: 01/01/2017 a 23/01/2017;;\n"
 				+ "Tipos de atendimento\nDescrição;Quantidade\nConsulta agendada;3\n"
 				+ "Consulta agendada programada / Cuidado continuado;0\nAtendimento de urgência;1\n"
@@ -30,12 +37,18 @@ public class ParseCsvRelatorioDeAtendimentoTest {
 				+ "Tipos de consultas odontológicas\nDescrição;Quantidade\n"
 				+ "Consulta de manutenção em odontologia;4\nConsulta de retorno em odontologia;0\n"
 				+ "Primeira consulta odontológica programática;7\n";
+		for (int g = 2; g < grupos; g++) {
+			HeaderAtendimentoRelatorioEnum header = HeaderAtendimentoRelatorioEnum.values()[g];
+			texto += "\n" + header.getHeader() + "\nDescrição;Quantidade\n";
+			for (Object descricao : header.getListDescription())
+				texto += ((EnumGroupInteface) descricao).getTitle() + ";0\n";
+		}
 		File f = tmp.newFile("atendimentos.csv");
 		Files.write(f.toPath(), texto.getBytes(StandardCharsets.ISO_8859_1));
 		return f.getPath();
 	}
 
-	/** The report is saved as ISO-8859-1; both groups are read and groups absent from the file stay "0". */
+	/** The report is saved as ISO-8859-1; the values of the first two groups and the zeros of the others are read. */
 	@Test
 	public void leOsDoisGruposDoCsv() throws Exception {
 		RelatorioDeAtendimentoDto dto = new ParseCsvRelatorioDeAtendimento().parse(csv("Consulta no dia"));
@@ -46,6 +59,17 @@ public class ParseCsvRelatorioDeAtendimentoTest {
 		assertEquals("4", dto.getTipoDeConsultaOdonto().get(TipoDeConsultasOdontoEnum.CONSULTA_DE_MANUTENCAO));
 		assertEquals("7", dto.getTipoDeConsultaOdonto().get(TipoDeConsultasOdontoEnum.PRIMEIRA_CONSULTA_ODONTOLOGICA_PROGRAMATICA));
 		assertEquals("0", dto.getNasfPolo().get(NasfPoloEnum.values()[0]));
+	}
+
+	/** A report without its last group (Locais de procedimento) is refused, naming that group. */
+	@Test
+	public void grupoAusenteFalha() throws Exception {
+		try {
+			new ParseCsvRelatorioDeAtendimento().parse(csv("Consulta no dia", HeaderAtendimentoRelatorioEnum.values().length - 1));
+			fail();
+		} catch (ParseCsvRelatorioException e) {
+			assertEquals("LOCAIS_DE_PROCEDIMENTO", e.getMessage());
+		}
 	}
 
 	@Test
