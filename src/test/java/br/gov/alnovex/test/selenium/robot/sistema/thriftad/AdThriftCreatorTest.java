@@ -84,4 +84,19 @@ public class AdThriftCreatorTest {
 		assertEquals(1, prontLido.getAvaliacoesSize());
 		assertEquals(77L, prontLido.getAtencoesDomiciliares().get(0).getIdLotacaoProfissional());
 	}
+
+	/** A prontuário sent without atenções domiciliares is loaded back and can be edited. */
+	@Test
+	public void carregaProntuarioSemAtencaoDomiciliar() throws Exception {
+		AdThriftCreator envio = new AdThriftCreator(pro, lot);
+		envio.add(new TCidadao().setIdPec(1002), new TProntuario());
+		envio.sendToPec();
+
+		AdThriftCreator edicao = new AdThriftCreator(pro, lot);
+		edicao.getCidadaosAdDoPec();
+		CidadaoDto cid = new CidadaoDto();
+		cid.setId(new ID_Cidadao());
+		cid.getId().co_ator_papel = "1002";
+		edicao.addAvaliacao(new TAvaliacao(), cid);
+	}
 }
