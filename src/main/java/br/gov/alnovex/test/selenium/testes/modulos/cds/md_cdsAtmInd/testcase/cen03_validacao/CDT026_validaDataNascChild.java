@@ -27,8 +27,8 @@ public class CDT026_validaDataNascChild extends CasoDeTeste {
 
 	@Override
 	public void passos(WebDriver webdriver) {
-		// With the clock fixed at 3 November 2014, 04/11/1883 is 130 years and one day earlier, so
-		// it falls inside the range accepted on confirm.
+		// With the clock fixed at 3 November 2014, 04/11/1883 is one day short of 131 years earlier:
+		// the citizen is 130, the oldest age accepted on confirm (CDT024's 03/11/1883 is over 130).
 		TempoParalelo.getInstance().set(FuncoesData.getCalendar(2014, 11, 3));
 		Delay.of(500l);
 		CAMPO_DATA_DE_NASCIMENTO().limpar();

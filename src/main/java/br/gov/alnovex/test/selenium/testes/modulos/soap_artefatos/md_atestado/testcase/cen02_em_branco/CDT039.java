@@ -37,7 +37,7 @@ public class CDT039 extends CasoDeTeste {
 
 	@Override
 	public void asserts(final WebDriver webdriver) {
-		// The printout must hold the description, the patient name, the professional's occupation
+		// The printout must hold the description, the professional's name and occupation,
 		// and today's date in the formal format.
 		final String[] mustContain = new String[] {
 				"Olá, eu sou um modelo de descrição de atestados para o caminho feliz!",
