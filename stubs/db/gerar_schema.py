@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 # Stand-in for the web system's database (not served): writes schema.sql and esusconstraintsfk.txt
 # from the project's own Q-classes (types, keys), TB_/RL_/TL_ classes (columns) and tiposdb enums (base rows).
-# Run from /work/main: python3 stubs/db/gerar_schema.py
+# Run from the checkout's root: python3 stubs/db/gerar_schema.py
 import json, os, re
 
 SRC = 'src/main/java/br/gov/alnovex/test/selenium/robot'
