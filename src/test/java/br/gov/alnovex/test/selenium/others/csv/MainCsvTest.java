@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** The job's input path is fixed in the code, so the lines go straight to the method that parses them. */
+/** The tool's input path is fixed in the code, so the lines go straight to the method that parses them. */
 public class MainCsvTest {
 
 	/** Descriptions of the groups without a fixed list (CID10, CIAP2): whatever the report holds. */

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The job's folder and output paths are fixed in the code, so the test walks a temp folder, parses each file
+ * The tool's folder and output paths are fixed in the code, so the test walks a temp folder, parses each file
  * found as main does and fills the template with it.
  */
 public class GeradorTabelaHtmlJavaDocTest {
