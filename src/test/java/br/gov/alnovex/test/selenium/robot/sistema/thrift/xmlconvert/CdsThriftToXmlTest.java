@@ -35,13 +35,13 @@ public class CdsThriftToXmlTest {
 
 		assertEquals(dtt.getUuidDadoSerializado(), xml.getConteudoDaTag("dadoTransporte/uuidDadoSerializado"));
 		assertEquals("7", xml.getConteudoDaTag("tipoDadoSerializado"));
-		String ficha7 = "dadoTransporte/dadoSerializado/fichaProcedimentoMaster/";
-		assertEquals(PRO_ATENDIMENTOTOTAL_UBS1.CNS, xml.getConteudoDaTag(ficha7 + "headerTransport/profissionalCNS"));
-		assertEquals("3", xml.getConteudoDaTag(ficha7 + "numTotalAfericaoPa"));
-		assertEquals(dtt.getUuidDadoSerializado(), xml.getConteudoDaTag(ficha7 + "uuidFicha"));
-		assertEquals(String.valueOf(Sexo.FEMININO.getId()), xml.getConteudoDaTag(ficha7 + "atendProcedimentos/sexo"));
-		assertEquals("ABPG017", xml.getConteudoDaTag(ficha7 + "atendProcedimentos/procedimentos[1]"));
-		assertEquals("ABPG007", xml.getConteudoDaTag(ficha7 + "atendProcedimentos/procedimentos[2]"));
+		String caminhoFicha = "dadoTransporte/dadoSerializado/fichaProcedimentoMaster/";
+		assertEquals(PRO_ATENDIMENTOTOTAL_UBS1.CNS, xml.getConteudoDaTag(caminhoFicha + "headerTransport/profissionalCNS"));
+		assertEquals("3", xml.getConteudoDaTag(caminhoFicha + "numTotalAfericaoPa"));
+		assertEquals(dtt.getUuidDadoSerializado(), xml.getConteudoDaTag(caminhoFicha + "uuidFicha"));
+		assertEquals(String.valueOf(Sexo.FEMININO.getId()), xml.getConteudoDaTag(caminhoFicha + "atendProcedimentos/sexo"));
+		assertEquals("ABPG017", xml.getConteudoDaTag(caminhoFicha + "atendProcedimentos/procedimentos[1]"));
+		assertEquals("ABPG007", xml.getConteudoDaTag(caminhoFicha + "atendProcedimentos/procedimentos[2]"));
 	}
 
 	/** A type id that no converter serves gives null, not an exception. */
