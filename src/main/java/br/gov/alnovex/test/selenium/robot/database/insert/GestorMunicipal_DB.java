@@ -5,7 +5,6 @@ import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
 import br.gov.alnovex.test.selenium.robot.comum.entidades.PERFIL_GESTOR_MUNICIPAL;
 import br.gov.alnovex.test.selenium.robot.database.IDControle;
 import br.gov.alnovex.test.selenium.robot.database.bean_id.ID_Lotacao;
-import br.gov.alnovex.test.selenium.robot.database.bean_id.ID_Perfil;
 import br.gov.alnovex.test.selenium.robot.database.jdbc.Insert;
 import br.gov.alnovex.test.selenium.robot.database.select.SelectCampo;
 import br.gov.alnovex.test.selenium.robot.database.tabelas.RL_ATOR_PAPEL_PERFIL;
@@ -65,7 +64,7 @@ public class GestorMunicipal_DB {
 		rlAtorPapelPerfil.CO_ATOR_PAPEL = tbAtorPapel.CO_SEQ_ATOR_PAPEL;
 		// The profile is looked up by locality code, so a profile must already be registered for
 		// this locality or the lookup returns null and fails here.
-		rlAtorPapelPerfil.CO_PERFIL = ((ID_Perfil) PERFIL_GESTOR_MUNICIPAL.getPerfil().getIds().get(lotDto.getLocalidade().get_CO_LOCALIDADE())).co_seq_perfil;
+		rlAtorPapelPerfil.CO_PERFIL = PERFIL_GESTOR_MUNICIPAL.getPerfil().getIds().get(lotDto.getLocalidade().get_CO_LOCALIDADE()).co_seq_perfil;
 		sqls.add(rlAtorPapelPerfil.getSQLInsert());
 		
 		//Papel

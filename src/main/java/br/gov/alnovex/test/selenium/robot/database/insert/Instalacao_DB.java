@@ -205,7 +205,7 @@ public class Instalacao_DB
 
         // The administrator profile is looked up under key "0", the same key the default-profile
         // branch in Lotacao_DB uses.
-        final ID_Perfil idPerfil = (ID_Perfil) perfilAdministrador.getIds().get("0");
+        final ID_Perfil idPerfil = perfilAdministrador.getIds().get("0");
 
         final RL_ATOR_PAPEL_PERFIL rl_ator_papel_perfil = new RL_ATOR_PAPEL_PERFIL ();
         // The administrator profile is linked to the municipal-admin role, not to the

@@ -94,7 +94,7 @@ public class Lotacao_DB
             // Without a default profile, the profile id is looked up by the lotação's locality
             // code. The profile must have been inserted for that locality, or idPerfil will be
             // null.
-            final ID_Perfil idPerfil = (ID_Perfil) lotDto.getPerfil().getIds().get(lotDto.getLocalidade().get_CO_LOCALIDADE());
+            final ID_Perfil idPerfil = lotDto.getPerfil().getIds().get(lotDto.getLocalidade().get_CO_LOCALIDADE());
 
             final RL_ATOR_PAPEL_PERFIL rlAtorPapelPerfil = new RL_ATOR_PAPEL_PERFIL();
             rlAtorPapelPerfil.CO_ATOR_PAPEL = coSeqAtorPapelLotacao;
@@ -105,7 +105,7 @@ public class Lotacao_DB
         {
             // A default profile is looked up under key "0", the same key Instalacao_DB uses for
             // the administrator profile.
-            final ID_Perfil idPerfil = (ID_Perfil) perfilDefault.getIds().get("0");
+            final ID_Perfil idPerfil = perfilDefault.getIds().get("0");
 
             final RL_ATOR_PAPEL_PERFIL rlAtorPapelPerfil = new RL_ATOR_PAPEL_PERFIL();
             rlAtorPapelPerfil.CO_ATOR_PAPEL = coSeqAtorPapelLotacao;

@@ -197,7 +197,7 @@ public class Municipio_DB {
         sqls.addLast(tb_prof.getSQLInsert());
         
         //RL role usuario papel
-        ID_Perfil idPerfil = (ID_Perfil) PERFIL_ADMINISTRADOR.getPerfil().getIds().get("0");
+        ID_Perfil idPerfil = PERFIL_ADMINISTRADOR.getPerfil().getIds().get("0");
         RL_ATOR_PAPEL_PERFIL rl_ator_papel_perfil = new RL_ATOR_PAPEL_PERFIL();
         rl_ator_papel_perfil.CO_ATOR_PAPEL = pkAtorPapelAdmMunicipal;
         rl_ator_papel_perfil.CO_PERFIL = idPerfil.co_seq_perfil;

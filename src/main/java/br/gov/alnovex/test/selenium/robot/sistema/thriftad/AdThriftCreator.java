@@ -85,7 +85,7 @@ public class AdThriftCreator {
 				}
 
 				if (tProntuario.getAtencoesDomiciliares() != null && !tProntuario.getAtencoesDomiciliares().isEmpty()) {
-					((TAtencaoDomiciliar)tProntuario.getAtencoesDomiciliares().get(0)).setIdLotacaoProfissional(Long.parseLong(lotDto.getId().co_ator_papel));
+					tProntuario.getAtencoesDomiciliares().get(0).setIdLotacaoProfissional(Long.parseLong(lotDto.getId().co_ator_papel));
 				}
 
 				AdCidadaoProntuario adcp = new AdCidadaoProntuario(tCidadao);
@@ -174,7 +174,7 @@ public class AdThriftCreator {
 		// Requires a first home-care entry, either loaded from the server or set with
 		// addAtencaoDomiciliar.
 		TProntuario tProntuario = this.getTProntuario(cidDto);
-		((TAtencaoDomiciliar) tProntuario.getAtencoesDomiciliares().get(0))
+		tProntuario.getAtencoesDomiciliares().get(0)
 				.addToAtendimentos(atend);
 	}
 

@@ -73,7 +73,7 @@ public class AtendimentoDto {
 	// The objective section and its list are filled by the call to inserirResultadoDeExame inside
 	// this factory, so getObjetivo() is not null here.
 	AtendimentoDto atmBean = AtendimentoDto.getAtendimentoComUmResultadoDeExameComResultadoEspecifico(cidBean, exameAvaliado, null, cidAvaliacao);
-	((ExameResultadoDto) atmBean.getSoapDto().getObjetivo().getResultadosDeExames().getFirst()).setResultadoExameEspecificoGestacionalBean(resultEspGest);
+	atmBean.getSoapDto().getObjetivo().getResultadosDeExames().getFirst().setResultadoExameEspecificoGestacionalBean(resultEspGest);
 	return atmBean;
     }
     
