@@ -45,7 +45,7 @@ public class RedefinirPerfil {
 		LinkedList<String> sqls = new LinkedList<String>();
 		
 		//CRIA NOVO VÍNCULO
-		ID_Perfil idPerfil = ((ID_Perfil)prfDto.getIds().get(lotDto.getLocalidade().get_CO_LOCALIDADE()));
+		ID_Perfil idPerfil = prfDto.getIds().get(lotDto.getLocalidade().get_CO_LOCALIDADE());
 		RL_ATOR_PAPEL_PERFIL rlAtorPapelPerfil = new RL_ATOR_PAPEL_PERFIL();
 		rlAtorPapelPerfil.CO_ATOR_PAPEL = idLotacao.co_ator_papel;
 		rlAtorPapelPerfil.CO_PERFIL = idPerfil.co_seq_perfil;

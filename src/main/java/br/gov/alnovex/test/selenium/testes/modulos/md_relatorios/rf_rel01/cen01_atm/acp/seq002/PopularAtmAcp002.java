@@ -1,6 +1,5 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen01_atm.acp.seq002;
 
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
 import br.gov.alnovex.test.selenium.robot.iu.fluxo.MenuUsuario;
@@ -49,8 +48,8 @@ public class PopularAtmAcp002 extends Fluxo {
 		// and CDT002 count.
 		FichaAtendimentoIndividualDetailDto ficha1 = PRE_fichaAtendimentoIndividual.get(ProCuritiba1Eab1_1.getProfissional());
 		
-		((FichaAtendimentoIndividualDetailChildDto) ficha1.getAtendimentosIndividuais().getFirst()).setProblemaCondicaoAvaliada(new LinkedList<CiapDbEnum>());
-		((FichaAtendimentoIndividualDetailChildDto) ficha1.getAtendimentosIndividuais().getFirst()).getProblemaCondicaoAvaliada().add(CiapDbEnum.ASMA);
+		ficha1.getAtendimentosIndividuais().getFirst().setProblemaCondicaoAvaliada(new LinkedList<CiapDbEnum>());
+		ficha1.getAtendimentosIndividuais().getFirst().getProblemaCondicaoAvaliada().add(CiapDbEnum.ASMA);
 		
 		PreencherFichaAtendimentoIndividualDetail.doit(ficha1);
 		
@@ -63,8 +62,8 @@ public class PopularAtmAcp002 extends Fluxo {
 		// CDT003 and CDT004 count.
 		FichaAtendimentoIndividualDetailDto ficha2 = PRE_fichaAtendimentoIndividual.get(ProCuritiba1Eab2_1.getProfissional());
 		
-		((FichaAtendimentoIndividualDetailChildDto) ficha2.getAtendimentosIndividuais().getFirst()).setProblemaCondicaoAvaliada(new LinkedList<CiapDbEnum>());
-		((FichaAtendimentoIndividualDetailChildDto) ficha2.getAtendimentosIndividuais().getFirst()).getProblemaCondicaoAvaliada().add(CiapDbEnum.DESNUTRICAO);
+		ficha2.getAtendimentosIndividuais().getFirst().setProblemaCondicaoAvaliada(new LinkedList<CiapDbEnum>());
+		ficha2.getAtendimentosIndividuais().getFirst().getProblemaCondicaoAvaliada().add(CiapDbEnum.DESNUTRICAO);
 		
 		PreencherFichaAtendimentoIndividualDetail.doit(ficha2);
 		

@@ -1,6 +1,5 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen01_atm.atm.seq001;
 
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
 import br.gov.alnovex.test.selenium.robot.iu.fluxo.MenuUsuario;
@@ -44,7 +43,7 @@ public class PopularAtmAtm001 extends Fluxo {
         // The first form is built for the logged-in professional, and only its first care entry
         // gets a fixed care type.
         FichaAtendimentoIndividualDetailDto ficha1 = PRE_fichaAtendimentoIndividual.get(ProCuritiba1Eab1_1.getProfissional());
-        ((FichaAtendimentoIndividualDetailChildDto) ficha1.getAtendimentosIndividuais().getFirst()).setTipoDeAtendimento(TipoAtendimentoDbEnum.ESCUTA_INICIAL_ORIENTACAO);
+        ficha1.getAtendimentosIndividuais().getFirst().setTipoDeAtendimento(TipoAtendimentoDbEnum.ESCUTA_INICIAL_ORIENTACAO);
         PreencherFichaAtendimentoIndividualDetail.doit(ficha1);
         FichaAtendimentoIndividualDetailPag.BOTAO_SALVAR().clicar();
 
@@ -52,7 +51,7 @@ public class PopularAtmAtm001 extends Fluxo {
         // The second form is attributed to a different professional, although the same user saves
         // it.
         FichaAtendimentoIndividualDetailDto ficha2 = PRE_fichaAtendimentoIndividual.get(ProCuritiba1Eab1_2.getProfissional());
-        ((FichaAtendimentoIndividualDetailChildDto) ficha2.getAtendimentosIndividuais().getFirst()).setTipoDeAtendimento(TipoAtendimentoDbEnum.CONSULTA_NO_DIA);
+        ficha2.getAtendimentosIndividuais().getFirst().setTipoDeAtendimento(TipoAtendimentoDbEnum.CONSULTA_NO_DIA);
         PreencherFichaAtendimentoIndividualDetail.doit(ficha2);
         FichaAtendimentoIndividualDetailPag.BOTAO_SALVAR().clicar();
         

@@ -1,6 +1,5 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen01_atm.atm.seq002;
 
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
 import br.gov.alnovex.test.selenium.robot.iu.fluxo.MenuUsuario;
@@ -39,7 +38,7 @@ public class PopularAtmAtm002 extends Fluxo {
         FichaAtendimentoIndividualPag.BOTAO_ADICIONAR().clicar();
         // This form belongs to the LogarL1 professional and is checked by CDT001 and CDT002.
         FichaAtendimentoIndividualDetailDto ficha1 = PRE_fichaAtendimentoIndividual.get(ProCuritiba1Eab1_1.getProfissional());
-        ((FichaAtendimentoIndividualDetailChildDto) ficha1.getAtendimentosIndividuais().getFirst()).setTipoDeAtendimento(TipoAtendimentoDbEnum.ESCUTA_INICIAL_ORIENTACAO);
+        ficha1.getAtendimentosIndividuais().getFirst().setTipoDeAtendimento(TipoAtendimentoDbEnum.ESCUTA_INICIAL_ORIENTACAO);
         PreencherFichaAtendimentoIndividualDetail.doit(ficha1);
         FichaAtendimentoIndividualDetailPag.BOTAO_SALVAR().clicar();
 
@@ -47,7 +46,7 @@ public class PopularAtmAtm002 extends Fluxo {
         // This form belongs to the LogarL2 professional and is checked by CDT003 and CDT004, even
         // though the first user saves it.
         FichaAtendimentoIndividualDetailDto ficha2 = PRE_fichaAtendimentoIndividual.get(ProCuritiba1Eab2_1.getProfissional());
-        ((FichaAtendimentoIndividualDetailChildDto) ficha2.getAtendimentosIndividuais().getFirst()).setTipoDeAtendimento(TipoAtendimentoDbEnum.CONSULTA_NO_DIA);
+        ficha2.getAtendimentosIndividuais().getFirst().setTipoDeAtendimento(TipoAtendimentoDbEnum.CONSULTA_NO_DIA);
         PreencherFichaAtendimentoIndividualDetail.doit(ficha2);
         FichaAtendimentoIndividualDetailPag.BOTAO_SALVAR().clicar();
         

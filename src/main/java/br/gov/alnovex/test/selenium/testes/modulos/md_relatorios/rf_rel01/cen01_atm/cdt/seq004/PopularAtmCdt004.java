@@ -1,7 +1,6 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen01_atm.cdt.seq004;
 
 import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
 import br.gov.alnovex.test.selenium.robot.iu.fluxo.MenuUsuario;
@@ -44,9 +43,9 @@ public class PopularAtmCdt004 extends Fluxo {
         // other counts to the report.
         final FichaAtendimentoIndividualDetailDto ficha1 = PRE_fichaAtendimentoIndividual.get(proDto1,
                 proDto1.getLotacoes()[0]);
-        ((FichaAtendimentoIndividualDetailChildDto) ficha1.getAtendimentosIndividuais().getFirst())
+        ficha1.getAtendimentosIndividuais().getFirst()
                 .setConduta(new LinkedList<>());
-        ((FichaAtendimentoIndividualDetailChildDto) ficha1.getAtendimentosIndividuais().getFirst()).getConduta()
+        ficha1.getAtendimentosIndividuais().getFirst().getConduta()
                 .addLast(TipoEncaminhamentoIndividualDbEnum.ENCAMINHAMENTO_INTERNO_DO_DIA);
         PreencherFichaAtendimentoIndividualDetail.doit(ficha1);
         FichaAtendimentoIndividualDetailPag.BOTAO_SALVAR().clicar();
@@ -57,9 +56,9 @@ public class PopularAtmCdt004 extends Fluxo {
         // Same professional, but with lotacao index 1, which is what separates the two reports.
         final FichaAtendimentoIndividualDetailDto ficha2 = PRE_fichaAtendimentoIndividual.get(proDto1,
                 proDto1.getLotacoes()[1]);
-        ((FichaAtendimentoIndividualDetailChildDto) ficha2.getAtendimentosIndividuais().getFirst())
+        ficha2.getAtendimentosIndividuais().getFirst()
                 .setConduta(new LinkedList<>());
-        ((FichaAtendimentoIndividualDetailChildDto) ficha2.getAtendimentosIndividuais().getFirst()).getConduta()
+        ficha2.getAtendimentosIndividuais().getFirst().getConduta()
                 .addLast(TipoEncaminhamentoIndividualDbEnum.ENCAMINHAMENTO_INTERSETORIAL);
         PreencherFichaAtendimentoIndividualDetail.doit(ficha2);
         FichaAtendimentoIndividualDetailPag.BOTAO_SALVAR().clicar();

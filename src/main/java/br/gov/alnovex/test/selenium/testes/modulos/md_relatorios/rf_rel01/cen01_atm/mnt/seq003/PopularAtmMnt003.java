@@ -1,7 +1,6 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen01_atm.mnt.seq003;
 
 import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
 import br.gov.alnovex.test.selenium.robot.iu.fluxo.MenuUsuario;
@@ -46,7 +45,7 @@ public class PopularAtmMnt003 extends Fluxo {
         // Only the first individual attendance gets a modality; changing it changes what CDT001 to
         // CDT004 expect.
         FichaAtendimentoIndividualDetailDto ficha1 = PRE_fichaAtendimentoIndividual.get(proDto1, proDto1.getLotacoes()[0]);
-        ((FichaAtendimentoIndividualDetailChildDto) ficha1.getAtendimentosIndividuais().getFirst())
+        ficha1.getAtendimentosIndividuais().getFirst()
                 .setAtencaoDomiciliar(AtencaoDomiciliarModalidadeDbEnum.MODALIDADE_AD_1);
         PreencherFichaAtendimentoIndividualDetail.doit(ficha1);
         
@@ -58,7 +57,7 @@ public class PopularAtmMnt003 extends Fluxo {
         // Built with lotação 1, so the report attributes this ficha to the second lotação even
         // though the session is under the first.
         FichaAtendimentoIndividualDetailDto ficha2 = PRE_fichaAtendimentoIndividual.get(proDto1, proDto1.getLotacoes()[1]);
-        ((FichaAtendimentoIndividualDetailChildDto) ficha2.getAtendimentosIndividuais().getFirst())
+        ficha2.getAtendimentosIndividuais().getFirst()
                 .setAtencaoDomiciliar(AtencaoDomiciliarModalidadeDbEnum.MODALIDADE_AD_2);
         PreencherFichaAtendimentoIndividualDetail.doit(ficha2);
 

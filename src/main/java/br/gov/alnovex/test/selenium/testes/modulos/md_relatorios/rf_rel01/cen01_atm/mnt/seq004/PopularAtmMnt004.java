@@ -1,7 +1,6 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen01_atm.mnt.seq004;
 
 import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
 import br.gov.alnovex.test.selenium.robot.iu.fluxo.MenuUsuario;
@@ -45,7 +44,7 @@ public class PopularAtmMnt004 extends Fluxo {
 		// The modality is set on the first individual attendance only. That attendance is what
 		// makes AD1 count 1 for lotação 0.
 		final FichaAtendimentoIndividualDetailDto ficha1 = PRE_fichaAtendimentoIndividual.get(proDto1, proDto1.getLotacoes()[0]);
-		((FichaAtendimentoIndividualDetailChildDto) ficha1.getAtendimentosIndividuais().getFirst())
+		ficha1.getAtendimentosIndividuais().getFirst()
 				.setAtencaoDomiciliar(AtencaoDomiciliarModalidadeDbEnum.MODALIDADE_AD_1);
 		// Fills the form from the DTO, so the modality must be set before this call.
 		PreencherFichaAtendimentoIndividualDetail.doit(ficha1);
@@ -57,7 +56,7 @@ public class PopularAtmMnt004 extends Fluxo {
 		// This ficha is tied to lotação 1 and marked AD2, which the CDT003 and CDT004 asserts
 		// depend on.
 		final FichaAtendimentoIndividualDetailDto ficha2 = PRE_fichaAtendimentoIndividual.get(proDto1, proDto1.getLotacoes()[1]);
-		((FichaAtendimentoIndividualDetailChildDto) ficha2.getAtendimentosIndividuais().getFirst())
+		ficha2.getAtendimentosIndividuais().getFirst()
 				.setAtencaoDomiciliar(AtencaoDomiciliarModalidadeDbEnum.MODALIDADE_AD_2);
 		PreencherFichaAtendimentoIndividualDetail.doit(ficha2);
 		FichaAtendimentoIndividualDetailPag.BOTAO_SALVAR().clicar();

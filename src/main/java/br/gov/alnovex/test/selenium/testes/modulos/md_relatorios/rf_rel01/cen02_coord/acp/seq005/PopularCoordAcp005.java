@@ -1,6 +1,5 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.acp.seq005;
 
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichasCdsDto;
 import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.EstadoMultimunicipalRelatorios;
@@ -32,16 +31,16 @@ public class PopularCoordAcp005 extends Fluxo {
     
     // Only the first individual care in each record gets a new list holding one condition.
     ficha = PRE_fichaAtendimentoIndividual.get(ANE000.L8);
-    ((FichaAtendimentoIndividualDetailChildDto) ficha.getAtendimentosIndividuais().getFirst()).setProblemaCondicaoAvaliada(new LinkedList<CiapDbEnum>());
-    ((FichaAtendimentoIndividualDetailChildDto) ficha.getAtendimentosIndividuais().getFirst()).getProblemaCondicaoAvaliada().add(CiapDbEnum.ASMA);
+    ficha.getAtendimentosIndividuais().getFirst().setProblemaCondicaoAvaliada(new LinkedList<CiapDbEnum>());
+    ficha.getAtendimentosIndividuais().getFirst().getProblemaCondicaoAvaliada().add(CiapDbEnum.ASMA);
     
     fichas.getFichasAtendimentoIndividual().add(ficha);
     
     // The variable is reassigned to a different record; the L8 record already added to fichas
     // stays in that list.
     ficha = PRE_fichaAtendimentoIndividual.get(ANE000.L9);
-    ((FichaAtendimentoIndividualDetailChildDto) ficha.getAtendimentosIndividuais().getFirst()).setProblemaCondicaoAvaliada(new LinkedList<CiapDbEnum>());
-    ((FichaAtendimentoIndividualDetailChildDto) ficha.getAtendimentosIndividuais().getFirst()).getProblemaCondicaoAvaliada().add(CiapDbEnum.DESNUTRICAO);
+    ficha.getAtendimentosIndividuais().getFirst().setProblemaCondicaoAvaliada(new LinkedList<CiapDbEnum>());
+    ficha.getAtendimentosIndividuais().getFirst().getProblemaCondicaoAvaliada().add(CiapDbEnum.DESNUTRICAO);
     
     fichas.getFichasAtendimentoIndividual().add(ficha);
      

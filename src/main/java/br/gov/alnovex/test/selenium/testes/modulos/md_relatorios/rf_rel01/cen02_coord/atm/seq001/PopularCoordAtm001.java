@@ -28,17 +28,17 @@ public class PopularCoordAtm001 extends Fluxo {
 		FichasCdsDto fichas = new FichasCdsDto();
 
 		FichaAtendimentoIndividualDetailDto ficha1 = PRE_fichaAtendimentoIndividual.get(ANE000.L1);
-		// Only the first attendance of each form is retyped. The cast assumes the list is
-		// non-empty and holds the child DTO type.
+		// Only the first attendance of each form is retyped. getFirst assumes the list is
+		// non-empty.
 		FichaAtendimentoIndividualDetailChildDto atendimento1 =
-		(FichaAtendimentoIndividualDetailChildDto) ficha1.getAtendimentosIndividuais().getFirst();
+		ficha1.getAtendimentosIndividuais().getFirst();
 		// L1 gets initial listening, which CDT014 expects when filtering by L1.
 		atendimento1.setTipoDeAtendimento(TipoAtendimentoDbEnum.ESCUTA_INICIAL_ORIENTACAO);
 		fichas.getFichasAtendimentoIndividual().add(ficha1);
 
 		FichaAtendimentoIndividualDetailDto ficha2 = PRE_fichaAtendimentoIndividual.get(ANE000.L2);
 		FichaAtendimentoIndividualDetailChildDto atendimento2 =
-		(FichaAtendimentoIndividualDetailChildDto) ficha2.getAtendimentosIndividuais().getFirst();
+		ficha2.getAtendimentosIndividuais().getFirst();
 		// L2 gets same-day consultation, which CDT015 expects when filtering by L2.
 		atendimento2.setTipoDeAtendimento(TipoAtendimentoDbEnum.CONSULTA_NO_DIA);
 		fichas.getFichasAtendimentoIndividual().add(ficha2);

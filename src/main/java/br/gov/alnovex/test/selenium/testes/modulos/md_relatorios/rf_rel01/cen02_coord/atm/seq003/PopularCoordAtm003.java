@@ -1,6 +1,5 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.atm.seq003;
 
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichasCdsDto;
 import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.EstadoMultimunicipalRelatorios;
@@ -28,7 +27,7 @@ public class PopularCoordAtm003 extends Fluxo {
 		// Takes a ready-made record for L4 and overwrites the type of its first attendance. CDT021
 		// expects exactly this type.
 		FichaAtendimentoIndividualDetailDto fi1 = PRE_fichaAtendimentoIndividual.get(ANE000.L4);
-		((FichaAtendimentoIndividualDetailChildDto) fi1.getAtendimentosIndividuais().getFirst())
+		fi1.getAtendimentosIndividuais().getFirst()
 		.setTipoDeAtendimento(TipoAtendimentoDbEnum.ESCUTA_INICIAL_ORIENTACAO);
 
 		fichasCdsDto.getFichasAtendimentoIndividual().add(fi1);
@@ -36,7 +35,7 @@ public class PopularCoordAtm003 extends Fluxo {
 		// The L6 record is given CONSULTA_NO_DIA so it is reported in a different group from the
 		// L4 record.
 		FichaAtendimentoIndividualDetailDto fi2 = PRE_fichaAtendimentoIndividual.get(ANE000.L6);
-		((FichaAtendimentoIndividualDetailChildDto) fi2.getAtendimentosIndividuais().getFirst())
+		fi2.getAtendimentosIndividuais().getFirst()
 		.setTipoDeAtendimento(TipoAtendimentoDbEnum.CONSULTA_NO_DIA);
 
 		fichasCdsDto.getFichasAtendimentoIndividual().add(fi2);

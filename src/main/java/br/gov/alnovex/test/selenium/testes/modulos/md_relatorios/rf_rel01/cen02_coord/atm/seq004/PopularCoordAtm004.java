@@ -1,6 +1,5 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.atm.seq004;
 
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichasCdsDto;
 import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.EstadoMultimunicipalRelatorios;
@@ -28,14 +27,14 @@ public class PopularCoordAtm004 extends Fluxo{
 		// Only the first attendance in each record has its type changed; any others keep the type
 		// the template gives them.
 		FichaAtendimentoIndividualDetailDto ficha1 = PRE_fichaAtendimentoIndividual.get(ANE000.L5);
-		((FichaAtendimentoIndividualDetailChildDto) ficha1.getAtendimentosIndividuais().getFirst()).setTipoDeAtendimento(TipoAtendimentoDbEnum.ESCUTA_INICIAL_ORIENTACAO);
+		ficha1.getAtendimentosIndividuais().getFirst().setTipoDeAtendimento(TipoAtendimentoDbEnum.ESCUTA_INICIAL_ORIENTACAO);
 		fichas.getFichasAtendimentoIndividual().add(ficha1);
 		
 		
 		// Setting L7 to a different type from L5 is what lets each report show a count of 1 for
 		// just one type.
 		FichaAtendimentoIndividualDetailDto ficha2 = PRE_fichaAtendimentoIndividual.get(ANE000.L7);
-		((FichaAtendimentoIndividualDetailChildDto) ficha2.getAtendimentosIndividuais().getFirst()).setTipoDeAtendimento(TipoAtendimentoDbEnum.CONSULTA_NO_DIA);
+		ficha2.getAtendimentosIndividuais().getFirst().setTipoDeAtendimento(TipoAtendimentoDbEnum.CONSULTA_NO_DIA);
 		fichas.getFichasAtendimentoIndividual().add(ficha2);
 
 		// Both records are loaded together in one call, after both have been built.

@@ -1,6 +1,5 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.atm.seq005;
 
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichasCdsDto;
 import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.EstadoMultimunicipalRelatorios;
@@ -28,12 +27,12 @@ public class PopularCoordAtm005 extends Fluxo {
 		// Each get returns a record with at least one attendance; getFirst fails if the list is
 		// empty, and only the first attendance has its type changed.
 		FichaAtendimentoIndividualDetailDto fichaAtendimentoIndividualDetailDto = PRE_fichaAtendimentoIndividual.get(ANE000.L8);
-		((FichaAtendimentoIndividualDetailChildDto) fichaAtendimentoIndividualDetailDto.getAtendimentosIndividuais().getFirst()).setTipoDeAtendimento(TipoAtendimentoDbEnum.ESCUTA_INICIAL_ORIENTACAO);
+		fichaAtendimentoIndividualDetailDto.getAtendimentosIndividuais().getFirst().setTipoDeAtendimento(TipoAtendimentoDbEnum.ESCUTA_INICIAL_ORIENTACAO);
 		fichas.getFichasAtendimentoIndividual().add(fichaAtendimentoIndividualDetailDto);
 
 		// Reuses the variable for L9; the L8 record is already in the list.
 		fichaAtendimentoIndividualDetailDto = PRE_fichaAtendimentoIndividual.get(ANE000.L9);
-		((FichaAtendimentoIndividualDetailChildDto) fichaAtendimentoIndividualDetailDto.getAtendimentosIndividuais().getFirst()).setTipoDeAtendimento(TipoAtendimentoDbEnum.CONSULTA_NO_DIA);
+		fichaAtendimentoIndividualDetailDto.getAtendimentosIndividuais().getFirst().setTipoDeAtendimento(TipoAtendimentoDbEnum.CONSULTA_NO_DIA);
 		// The CDT asserts expect one same-day consultation at a UBS, which matches this
 		// CONSULTA_NO_DIA record.
 		fichas.getFichasAtendimentoIndividual().add(fichaAtendimentoIndividualDetailDto);

@@ -1,6 +1,5 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.cdt.seq003;
 
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichasCdsDto;
 import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.EstadoMultimunicipalRelatorios;
@@ -33,15 +32,15 @@ public class PopularCoordCdt003 extends Fluxo {
 		// ENCAMINHAMENTO_INTERNO_DO_DIA. A new list replaces any conduct the template had, so the
 		// report counts exactly one same-day internal referral.
 		FichaAtendimentoIndividualDetailDto L4 = PRE_fichaAtendimentoIndividual.get(ANE000.L4);
-		((FichaAtendimentoIndividualDetailChildDto) L4.getAtendimentosIndividuais().getFirst()).setConduta(new LinkedList<TipoEncaminhamentoIndividualDbEnum>());
-		((FichaAtendimentoIndividualDetailChildDto) L4.getAtendimentosIndividuais().getFirst()).getConduta().addLast(TipoEncaminhamentoIndividualDbEnum.ENCAMINHAMENTO_INTERNO_DO_DIA);
+		L4.getAtendimentosIndividuais().getFirst().setConduta(new LinkedList<TipoEncaminhamentoIndividualDbEnum>());
+		L4.getAtendimentosIndividuais().getFirst().getConduta().addLast(TipoEncaminhamentoIndividualDbEnum.ENCAMINHAMENTO_INTERNO_DO_DIA);
 		fichas.getFichasAtendimentoIndividual().add(L4);
 		
 		// L6 likewise gets exactly one conduct, ENCAMINHAMENTO_INTERNO_DO_DIA's intersectoral
 		// counterpart ENCAMINHAMENTO_INTERSETORIAL.
 		FichaAtendimentoIndividualDetailDto L6 = PRE_fichaAtendimentoIndividual.get(ANE000.L6);
-		((FichaAtendimentoIndividualDetailChildDto) L6.getAtendimentosIndividuais().getFirst()).setConduta(new LinkedList<TipoEncaminhamentoIndividualDbEnum>());
-		((FichaAtendimentoIndividualDetailChildDto) L6.getAtendimentosIndividuais().getFirst()).getConduta().addLast(TipoEncaminhamentoIndividualDbEnum.ENCAMINHAMENTO_INTERSETORIAL);
+		L6.getAtendimentosIndividuais().getFirst().setConduta(new LinkedList<TipoEncaminhamentoIndividualDbEnum>());
+		L6.getAtendimentosIndividuais().getFirst().getConduta().addLast(TipoEncaminhamentoIndividualDbEnum.ENCAMINHAMENTO_INTERSETORIAL);
 		fichas.getFichasAtendimentoIndividual().add(L6);
 
 		// Both records go to the database in one call, after both have been set up.

@@ -1,7 +1,6 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.exm.seq002;
 
 import br.gov.alnovex.test.selenium.robot.comum.dtos.atendimento.ProcedimentoStatusExameDto;
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichasCdsDto;
 import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.EstadoMultimunicipalRelatorios;
@@ -27,17 +26,16 @@ public class PopularCoordExm002 extends Fluxo {
         FichasCdsDto fichas = new FichasCdsDto();
         FichaAtendimentoIndividualDetailDto ficha;
         
-        // The exam is added to the first individual care entry of the L3 record; the cast assumes
-        // that entry is a FichaAtendimentoIndividualDetailChildDto.
+        // The exam is added to the first individual care entry of the L3 record.
         ficha = PRE_fichaAtendimentoIndividual.get(ANE000.L3);
-        ((FichaAtendimentoIndividualDetailChildDto) ficha.getAtendimentosIndividuais().getFirst()).getExamesSolicitadosAvaliados()
+        ficha.getAtendimentosIndividuais().getFirst().getExamesSolicitadosAvaliados()
                 .add(new ProcedimentoStatusExameDto(ProcedimentoDbEnum.HDL, true, false));
         fichas.getFichasAtendimentoIndividual().add(ficha);
         
         // The L4 record gets spirometry with the opposite flags to HDL, which is why the cases
         // expect TipoExame(0, 1) for it.
         ficha = PRE_fichaAtendimentoIndividual.get(ANE000.L4);
-        ((FichaAtendimentoIndividualDetailChildDto) ficha.getAtendimentosIndividuais().getFirst()).getExamesSolicitadosAvaliados()
+        ficha.getAtendimentosIndividuais().getFirst().getExamesSolicitadosAvaliados()
                 .add(new ProcedimentoStatusExameDto(ProcedimentoDbEnum.ESPIROMETRIA, false, true));
         fichas.getFichasAtendimentoIndividual().add(ficha);
         

@@ -1,7 +1,6 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.exm.seq003;
 
 import br.gov.alnovex.test.selenium.robot.comum.dtos.atendimento.ProcedimentoStatusExameDto;
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichasCdsDto;
 import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.EstadoMultimunicipalRelatorios;
@@ -27,10 +26,8 @@ public class PopularCoordExm003 extends Fluxo {
         FichasCdsDto fichas = new FichasCdsDto();
 
         FichaAtendimentoIndividualDetailDto ficha1;
-        // The cast below assumes the first individual care in this form is a
-        // FichaAtendimentoIndividualDetailChildDto; any other type would throw ClassCastException.
         ficha1 = PRE_fichaAtendimentoIndividual.get(ANE000.L4);
-        ((FichaAtendimentoIndividualDetailChildDto) ficha1.getAtendimentosIndividuais().getFirst()).
+        ficha1.getAtendimentosIndividuais().getFirst().
                 getExamesSolicitadosAvaliados().add(new ProcedimentoStatusExameDto(ProcedimentoDbEnum.HDL, true, false));
         fichas.getFichasAtendimentoIndividual().add(ficha1);
 
@@ -38,7 +35,7 @@ public class PopularCoordExm003 extends Fluxo {
         // A different lotacao from ficha1 gets a different exam with the opposite flags, so each
         // login only sees its own exam.
         ficha2 = PRE_fichaAtendimentoIndividual.get(ANE000.L6);
-        ((FichaAtendimentoIndividualDetailChildDto) ficha2.getAtendimentosIndividuais().getFirst()).
+        ficha2.getAtendimentosIndividuais().getFirst().
                 getExamesSolicitadosAvaliados().add(new ProcedimentoStatusExameDto(ProcedimentoDbEnum.ESPIROMETRIA, false, true));
         fichas.getFichasAtendimentoIndividual().add(ficha2);
 

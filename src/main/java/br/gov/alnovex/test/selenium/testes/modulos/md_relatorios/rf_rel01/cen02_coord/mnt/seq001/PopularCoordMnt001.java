@@ -1,6 +1,5 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.mnt.seq001;
 
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichasCdsDto;
 import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.EstadoMultimunicipalRelatorios;
@@ -34,17 +33,17 @@ public class PopularCoordMnt001 extends Fluxo {
         FichaAtendimentoIndividualDetailDto ficha1 = PRE_fichaAtendimentoIndividual
                 .get(ANE000.L1);
         // setar AD1
-        ((FichaAtendimentoIndividualDetailChildDto) ficha1.getAtendimentosIndividuais().getFirst())
+        ficha1.getAtendimentosIndividuais().getFirst()
                 .setAtencaoDomiciliar(AtencaoDomiciliarModalidadeDbEnum.MODALIDADE_AD_1);
-        // Each record's first individual attendance is cast to the child DTO so the modality can
-        // be set; a record with no attendances or another subtype would fail here.
+        // Each record's first individual attendance gets the modality; a record with no
+        // attendances would fail here.
         fichas.getFichasAtendimentoIndividual().add(ficha1);
 
         // Criar ficha individual para L2
         FichaAtendimentoIndividualDetailDto ficha2 = PRE_fichaAtendimentoIndividual
                 .get(ANE000.L2);
         // setar AD2
-        ((FichaAtendimentoIndividualDetailChildDto) ficha2.getAtendimentosIndividuais().getFirst())
+        ficha2.getAtendimentosIndividuais().getFirst()
                 .setAtencaoDomiciliar(AtencaoDomiciliarModalidadeDbEnum.MODALIDADE_AD_2);
         // Exactly one record per lotação is created, so each modality counts 1. Adding records
         // changes every expected count in the cases.

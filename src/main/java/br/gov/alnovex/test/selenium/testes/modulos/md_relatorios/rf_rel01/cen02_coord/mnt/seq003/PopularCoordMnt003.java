@@ -26,9 +26,8 @@ public class PopularCoordMnt003 extends Fluxo {
 
 		// Ficha AI 1
 		FichaAtendimentoIndividualDetailDto ficha1 = PRE_fichaAtendimentoIndividual.get(ANE000.L4);
-		// Takes the first care entry and casts it to the child type, because setAtencaoDomiciliar
-		// is called on the child type.
-		FichaAtendimentoIndividualDetailChildDto atendimento1 = (FichaAtendimentoIndividualDetailChildDto) ficha1.getAtendimentosIndividuais().getFirst(); 
+		// Takes the first care entry, on which setAtencaoDomiciliar is called.
+		FichaAtendimentoIndividualDetailChildDto atendimento1 = ficha1.getAtendimentosIndividuais().getFirst(); 
 		// L4's record gets modality AD1, which lets a report filtered to that lotação count it
 		// under AD1 only.
 		atendimento1.setAtencaoDomiciliar(AtencaoDomiciliarModalidadeDbEnum.MODALIDADE_AD_1);
@@ -36,7 +35,7 @@ public class PopularCoordMnt003 extends Fluxo {
 		
 		// Ficha AI 2
 		FichaAtendimentoIndividualDetailDto ficha2 = PRE_fichaAtendimentoIndividual.get(ANE000.L6);
-		FichaAtendimentoIndividualDetailChildDto atendimento2 = (FichaAtendimentoIndividualDetailChildDto) ficha2.getAtendimentosIndividuais().getFirst(); 
+		FichaAtendimentoIndividualDetailChildDto atendimento2 = ficha2.getAtendimentosIndividuais().getFirst(); 
 		// L6's record gets AD2, so AD1 and AD2 totals can be told apart per lotação.
 		atendimento2.setAtencaoDomiciliar(AtencaoDomiciliarModalidadeDbEnum.MODALIDADE_AD_2);
 		fichas.getFichasAtendimentoIndividual().add(ficha2);

@@ -1,6 +1,5 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.rf_rel01.cen02_coord.mnt.seq004;
 
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichasCdsDto;
 import br.gov.alnovex.test.selenium.testes.modulos.md_relatorios.dbconfig.EstadoMultimunicipalRelatorios;
@@ -27,16 +26,15 @@ public class PopularCoordMnt004 extends Fluxo {
 		
 		FichasCdsDto fichas = new FichasCdsDto();
 		
-		// The cast assumes the first attendance is a FichaAtendimentoIndividualDetailChildDto;
 		// getFirst requires a non-empty list.
 		FichaAtendimentoIndividualDetailDto ficha1 = PRE_fichaAtendimentoIndividual.get(ANE000.L5);
-		((FichaAtendimentoIndividualDetailChildDto) ficha1.getAtendimentosIndividuais().getFirst()).setAtencaoDomiciliar(AtencaoDomiciliarModalidadeDbEnum.MODALIDADE_AD_1);
+		ficha1.getAtendimentosIndividuais().getFirst().setAtencaoDomiciliar(AtencaoDomiciliarModalidadeDbEnum.MODALIDADE_AD_1);
 		fichas.getFichasAtendimentoIndividual().add(ficha1);
 		
 		// Uses L7 so its AD2 record is kept separate from the AD1 record under L5, which the
 		// per-team expectations need.
 		FichaAtendimentoIndividualDetailDto ficha2 = PRE_fichaAtendimentoIndividual.get(ANE000.L7);
-		((FichaAtendimentoIndividualDetailChildDto) ficha2.getAtendimentosIndividuais().getFirst()).setAtencaoDomiciliar(AtencaoDomiciliarModalidadeDbEnum.MODALIDADE_AD_2);
+		ficha2.getAtendimentosIndividuais().getFirst().setAtencaoDomiciliar(AtencaoDomiciliarModalidadeDbEnum.MODALIDADE_AD_2);
 		fichas.getFichasAtendimentoIndividual().add(ficha2);
 		
 		// Persists both fichas in one call; the tests filter on today's date, so the records must
