@@ -1,7 +1,6 @@
 package br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relMonito.processoslocais;
 
 import br.gov.alnovex.test.selenium.robot.comum.dtos.atendimento.AtendimentoDto;
-import br.gov.alnovex.test.selenium.robot.comum.dtos.atendimento.AvaliacaoCiapCidBean;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.atendimento.ObjetivoDto;
 import br.gov.alnovex.test.selenium.robot.comum.tiposdb.CIAP;
 import br.gov.alnovex.test.selenium.robot.comum.tiposdb.CID10;
@@ -63,9 +62,9 @@ public class RealizarAtendimento {
         // The surveillance list is emptied, so this consultation adds nothing to the surveillance
         // indicator.
         atmDto.getSoapDto().getAvaliacao().setVigilanciasEmSaudeBucal(new LinkedList<VigilanciaEmSaudeBucalDbEnum>());
-        ((AvaliacaoCiapCidBean) atmDto.getSoapDto().getAvaliacao().getCids().getFirst()).setCid10(cid10);
+        atmDto.getSoapDto().getAvaliacao().getCids().getFirst().setCid10(cid10);
         
-        ((AvaliacaoCiapCidBean) atmDto.getSoapDto().getAvaliacao().getCids().getFirst()).setInserirEmListaDeProblemasComoAtivo(inserirNaListaDeProblemCondicaoComoAtivo);
+        atmDto.getSoapDto().getAvaliacao().getCids().getFirst().setInserirEmListaDeProblemasComoAtivo(inserirNaListaDeProblemCondicaoComoAtivo);
         
         new EstadoPadrao();
         
@@ -85,8 +84,8 @@ public class RealizarAtendimento {
         AtendimentoDto atmDto = AtendimentoDto.getAtendimentoPadraoDentista(CID_M_ADULTO.getCidadao());
         atmDto.setAdicionarCiadaoNaListaDeAtendimentos(true);
         
-        ((AvaliacaoCiapCidBean) atmDto.getSoapDto().getAvaliacao().getCids().getFirst()).setCiap(ciap);
-        ((AvaliacaoCiapCidBean) atmDto.getSoapDto().getAvaliacao().getCids().getFirst()).setInserirEmListaDeProblemasComoAtivo(true);
+        atmDto.getSoapDto().getAvaliacao().getCids().getFirst().setCiap(ciap);
+        atmDto.getSoapDto().getAvaliacao().getCids().getFirst().setInserirEmListaDeProblemasComoAtivo(true);
         
         // Resets to the default state after the DTO is built and before logging in, as in the
         // other overloads.

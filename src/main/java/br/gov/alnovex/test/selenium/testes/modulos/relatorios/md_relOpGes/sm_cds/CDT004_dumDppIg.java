@@ -2,7 +2,6 @@ package br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relOpGes.sm_cd
 
 import br.gov.alnovex.test.selenium.robot.comum.dtos.CidadaoDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaCadastroDomiciliarDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaCadastroIndividualDetailDto;
@@ -29,7 +28,7 @@ public class CDT004_dumDppIg extends CDTXX_relatorioGestanteCDS {
 		FichaAtendimentoIndividualDetailDto ficha = FichaAtendimentoIndividualDetailDto.getFichaAtendimentoIndividualDoCidadao(proBean, cidBean);
 		// DUM is 15 weeks before today, so the expected gestational age is "15".
 		Calendar calDum = FuncoesData.getCalendarNow(Calendar.WEEK_OF_YEAR, -15);
-		((FichaAtendimentoIndividualDetailChildDto)ficha.getAtendimentosIndividuais().getFirst()).setDUMDiaMes(calDum);
+		ficha.getAtendimentosIndividuais().getFirst().setDUMDiaMes(calDum);
 		
 		atendimentosIndividuais.addLast(ficha);
 		

@@ -2,7 +2,6 @@ package br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relOpGes.sm_cd
 
 import br.gov.alnovex.test.selenium.robot.comum.dtos.CidadaoDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaCadastroDomiciliarDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaCadastroIndividualDetailDto;
@@ -39,7 +38,7 @@ public class CDT005_ultimaConsultaPreNatal extends CDTXX_relatorioGestanteCDS {
 		ficha.setDataDeAtendimento(diaAI);
 		
 		
-		((FichaAtendimentoIndividualDetailChildDto)ficha.getAtendimentosIndividuais().getFirst()).getProblemaCondicaoAvaliada().addLast(CiapDbEnum.PRE_NATAL);
+		ficha.getAtendimentosIndividuais().getFirst().getProblemaCondicaoAvaliada().addLast(CiapDbEnum.PRE_NATAL);
 		
 		// The prenatal CIAP was added to the first child attendance of this form before the form
 		// is queued.

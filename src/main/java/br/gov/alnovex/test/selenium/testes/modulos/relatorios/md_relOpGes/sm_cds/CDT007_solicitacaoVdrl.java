@@ -3,7 +3,6 @@ package br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relOpGes.sm_cd
 import br.gov.alnovex.test.selenium.robot.comum.dtos.CidadaoDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.atendimento.ProcedimentoStatusExameDto;
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaCadastroDomiciliarDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaCadastroIndividualDetailDto;
@@ -40,7 +39,7 @@ public class CDT007_solicitacaoVdrl extends CDTXX_relatorioGestanteCDS {
 		// Flags are (solicitado, avaliado): true, false marks the syphilis serology as requested
 		// only, which should drive solicitacaoVdrl and leave avaliacaoVdrl unset.
 		ProcedimentoStatusExameDto procStatus = new ProcedimentoStatusExameDto(ProcedimentoDbEnum.SOROLOGIA_PARA_SIFILIS,true, false);
-		((FichaAtendimentoIndividualDetailChildDto)ficha.getAtendimentosIndividuais().getFirst()).getExamesSolicitadosAvaliados().addLast(procStatus);
+		ficha.getAtendimentosIndividuais().getFirst().getExamesSolicitadosAvaliados().addLast(procStatus);
 		atendimentosIndividuais.addLast(ficha);
 		
 		RelatorioOperacionalDeGestanteGrupoDto grupo = new RelatorioOperacionalDeGestanteGrupoDto();

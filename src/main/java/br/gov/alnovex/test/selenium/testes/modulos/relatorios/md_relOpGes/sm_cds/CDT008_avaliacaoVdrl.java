@@ -3,7 +3,6 @@ package br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relOpGes.sm_cd
 import br.gov.alnovex.test.selenium.robot.comum.dtos.CidadaoDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.atendimento.ProcedimentoStatusExameDto;
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaCadastroDomiciliarDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaCadastroIndividualDetailDto;
@@ -38,7 +37,7 @@ public class CDT008_avaliacaoVdrl extends CDTXX_relatorioGestanteCDS {
 		// Flags false, true mark the syphilis serology as evaluated only, so the expected row sets
 		// avaliacaoVdrl and not solicitacaoVdrl.
 		ProcedimentoStatusExameDto procStatus = new ProcedimentoStatusExameDto(ProcedimentoDbEnum.SOROLOGIA_PARA_SIFILIS,false, true);
-		((FichaAtendimentoIndividualDetailChildDto)ficha.getAtendimentosIndividuais().getFirst()).getExamesSolicitadosAvaliados().addLast(procStatus);
+		ficha.getAtendimentosIndividuais().getFirst().getExamesSolicitadosAvaliados().addLast(procStatus);
 		atendimentosIndividuais.addLast(ficha);
 		
 		RelatorioOperacionalDeGestanteGrupoDto grupo = new RelatorioOperacionalDeGestanteGrupoDto();

@@ -2,7 +2,6 @@ package br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relOpGes.sm_cd
 
 import br.gov.alnovex.test.selenium.robot.comum.dtos.CidadaoDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaCadastroDomiciliarDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaCadastroIndividualDetailDto;
@@ -34,7 +33,7 @@ public class CDT010_puerperio extends CDTXX_relatorioGestanteCDS {
 		cadastrosDomiciliares.addLast(FichaCadastroDomiciliarDetailDto.getCadastroDomiciliarComMembroDaFamilia(proBean, cidBean));
 		
 		FichaAtendimentoIndividualDetailDto ficha =FichaAtendimentoIndividualDetailDto.getFichaAtendimentoIndividualDoCidadao(proBean, cidBean); 
-		((FichaAtendimentoIndividualDetailChildDto)ficha.getAtendimentosIndividuais().getFirst()).getProblemaCondicaoAvaliada().addLast(CiapDbEnum.PUERPERIO);
+		ficha.getAtendimentosIndividuais().getFirst().getProblemaCondicaoAvaliada().addLast(CiapDbEnum.PUERPERIO);
 		// Five days before now keeps the date in the past; on day 100 of the year it becomes day
 		// 95.
 		Calendar diaPuerperio = FuncoesData.getCalendarNow(Calendar.DAY_OF_YEAR, -5);

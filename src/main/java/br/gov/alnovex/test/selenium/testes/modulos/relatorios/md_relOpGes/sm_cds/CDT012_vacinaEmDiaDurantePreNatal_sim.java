@@ -2,7 +2,6 @@ package br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relOpGes.sm_cd
 
 import br.gov.alnovex.test.selenium.robot.comum.dtos.CidadaoDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaCadastroDomiciliarDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaCadastroIndividualDetailDto;
@@ -31,7 +30,7 @@ public class CDT012_vacinaEmDiaDurantePreNatal_sim extends CDTXX_relatorioGestan
 		cadastrosDomiciliares.addLast(FichaCadastroDomiciliarDetailDto.getCadastroDomiciliarComMembroDaFamilia(proBean, cidBean));
 		
 		FichaAtendimentoIndividualDetailDto ficha =FichaAtendimentoIndividualDetailDto.getFichaAtendimentoIndividualDoCidadao(proBean, cidBean); 
-		((FichaAtendimentoIndividualDetailChildDto)ficha.getAtendimentosIndividuais().getFirst()).setVacinacaoEmDia(RespostaPadrao.SIM);
+		ficha.getAtendimentosIndividuais().getFirst().setVacinacaoEmDia(RespostaPadrao.SIM);
 		atendimentosIndividuais.addLast(ficha);
 		
 		RelatorioOperacionalDeGestanteGrupoDto grupo = new RelatorioOperacionalDeGestanteGrupoDto();

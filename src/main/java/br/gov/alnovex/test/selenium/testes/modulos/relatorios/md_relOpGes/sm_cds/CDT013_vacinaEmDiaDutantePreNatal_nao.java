@@ -2,7 +2,6 @@ package br.gov.alnovex.test.selenium.testes.modulos.relatorios.md_relOpGes.sm_cd
 
 import br.gov.alnovex.test.selenium.robot.comum.dtos.CidadaoDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
-import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailChildDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaAtendimentoIndividualDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaCadastroDomiciliarDetailDto;
 import br.gov.alnovex.test.selenium.robot.comum.dtos.fichascds.FichaCadastroIndividualDetailDto;
@@ -30,7 +29,7 @@ public class CDT013_vacinaEmDiaDutantePreNatal_nao extends CDTXX_relatorioGestan
 		cadastrosDomiciliares.addLast(FichaCadastroDomiciliarDetailDto.getCadastroDomiciliarComMembroDaFamilia(proBean, cidBean));
 		
 		FichaAtendimentoIndividualDetailDto ficha =FichaAtendimentoIndividualDetailDto.getFichaAtendimentoIndividualDoCidadao(proBean, cidBean); 
-		((FichaAtendimentoIndividualDetailChildDto)ficha.getAtendimentosIndividuais().getFirst()).setVacinacaoEmDia(RespostaPadrao.NAO);
+		ficha.getAtendimentosIndividuais().getFirst().setVacinacaoEmDia(RespostaPadrao.NAO);
 		atendimentosIndividuais.addLast(ficha);
 		
 		RelatorioOperacionalDeGestanteGrupoDto grupo = new RelatorioOperacionalDeGestanteGrupoDto();

@@ -46,9 +46,8 @@ public class CDTredMine5331_inclusaoAtravesCid10 extends CDTXX_relatorioGestante
 			FichaAtendimentoIndividualDetailDto fichaAI;
 			fichaAI = FichaAtendimentoIndividualDetailDto.getFichaAtendimentoIndividualDoCidadao(proBean, cidBean);
 			final FichaAtendimentoIndividualDetailChildDto child;
-			// Changes the last attendance inside the form in place; the cast assumes that item is
-			// a FichaAtendimentoIndividualDetailChildDto and will throw otherwise.
-			child = (FichaAtendimentoIndividualDetailChildDto) fichaAI.getAtendimentosIndividuais().getLast();
+			// Changes the last attendance inside the form in place.
+			child = fichaAI.getAtendimentosIndividuais().getLast();
 			// A pregnancy-related CID10 is what should bring this citizen into the report.
 			child.setProblemaCondicaoAvaliadaCID10(CID10.ANEMIA_COMPLICANDO_A_GRAVIDEZ__O_PARTO_E_O_PUERPERIO);
 			atendimentosIndividuais.addLast(fichaAI);
