@@ -43,7 +43,7 @@ public class FluxoPreencherFichas {
     public static void preencherOpcoesMenor6Meses(FichaConsumoAlimentarDetailDto fichaDto) {
         for (PerguntaConsumoAlimentar pergunta : FichaConsumoAlimentarDetailPag.getPerguntasCriancasMenoresDe6Meses()) {
             if (fichaDto.getListaPerguntas().get(pergunta) != null) {
-                FichaConsumoAlimentarDetailPag.getRadio(pergunta, (OpcaoTipoPerguntaDbEnum) fichaDto.getListaPerguntas().get(pergunta)).clicar();
+                FichaConsumoAlimentarDetailPag.getRadio(pergunta, fichaDto.getListaPerguntas().get(pergunta)).clicar();
             }
         }
     }
@@ -51,7 +51,7 @@ public class FluxoPreencherFichas {
     public static void preencherOpcoesDe6a23Meses(FichaConsumoAlimentarDetailDto fichaDto) {
         for (PerguntaConsumoAlimentar pergunta : FichaConsumoAlimentarDetailPag.getPerguntasCriancasDe6a23Meses()) {
             if (fichaDto.getListaPerguntas().get(pergunta) != null) {
-                FichaConsumoAlimentarDetailPag.getRadio(pergunta, (OpcaoTipoPerguntaDbEnum) fichaDto.getListaPerguntas().get(pergunta)).clicar();
+                FichaConsumoAlimentarDetailPag.getRadio(pergunta, fichaDto.getListaPerguntas().get(pergunta)).clicar();
             }
         }
     }
@@ -63,7 +63,7 @@ public class FluxoPreencherFichas {
     public static void preencherOpcoesMaior24Meses(FichaConsumoAlimentarDetailDto fichaDto) {
         OpcaoTipoPerguntaDbEnum resposta;
         for (PerguntaConsumoAlimentar pergunta : FichaConsumoAlimentarDetailPag.getPerguntasCriancasCom2AnousOuMais()) {
-            resposta = (OpcaoTipoPerguntaDbEnum) fichaDto.getListaPerguntas().get(pergunta);
+            resposta = fichaDto.getListaPerguntas().get(pergunta);
             if (resposta != null) {
                 if (pergunta == PerguntaConsumoAlimentar.MAIORQUE24_QUAIS_REFEICOES_VOCE_FAZ_AO_LONGO_DO_DIA){
                     FichaConsumoAlimentarDetailPag.CHECK_2_ANOS_OU_MAIS(pergunta, resposta).clicar();
