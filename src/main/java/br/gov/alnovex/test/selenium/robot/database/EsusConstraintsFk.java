@@ -69,8 +69,7 @@ public class EsusConstraintsFk {
 	public static void main(String[] args) {
 		List<ConstraintFK> constraints = getConstraints();
 		System.out.println(constraints.size());
-		for (Object cfk : constraints) {
-			ConstraintFK c = (ConstraintFK) cfk;
+		for (ConstraintFK c : constraints) {
 			System.out.println(c.getConstraintName());
 		}
 	}

@@ -11,7 +11,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.GregorianCalendar;
 
 import org.apache.commons.net.ntp.NTPUDPClient;
 import org.apache.commons.net.ntp.TimeInfo;
@@ -338,13 +337,10 @@ public class FuncoesData {
 	    InetAddress inetAddress;
 	    try {
 			inetAddress = InetAddress.getByName("ntp.ufsc.br");
-		    TimeInfo timeInfo;
-			timeInfo = timeClient.getTime(inetAddress);
+			TimeInfo timeInfo = timeClient.getTime(inetAddress);
 		    long returnTime = timeInfo.getMessage().getTransmitTimeStamp().getTime();
 		    
-			DateTime d3 = new DateTime(returnTime);
-			GregorianCalendar gregorianCalendar = d3.toGregorianCalendar();
-			return gregorianCalendar;
+			return new DateTime(returnTime).toGregorianCalendar();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
