@@ -3,6 +3,11 @@ package br.gov.alnovex.test.selenium.geradores.geradorTabelasDinamicasEstaticas;
 import br.gov.alnovex.test.selenium.robot.database.jdbc.Select;
 import br.gov.alnovex.test.selenium.robot.database.metadata.MetadataManip;
 import br.gov.alnovex.test.selenium.robot.database.metadata.MetadataManipFactory;
+import br.gov.alnovex.test.selenium.robot.database.tabelas.TB_ACESSO;
+import br.gov.alnovex.test.selenium.robot.database.tabelas.TB_DADO_RECEBIDO_COMPETENCIA;
+import br.gov.alnovex.test.selenium.robot.database.tabelas.TB_DADO_RECEBIDO_INFO_INSTALAC;
+import br.gov.alnovex.test.selenium.robot.database.tabelas.TB_PERFIL;
+import br.gov.alnovex.test.selenium.robot.database.tabelas.TB_REVISAO;
 
 import java.util.HashSet;
 import java.util.LinkedList;
@@ -13,12 +18,12 @@ public class GeradorListaDeTabelas
 	{
 		HashSet<String> hashTabelasEstaticas  = new HashSet<String>();
 		HashSet<String> hashTabelasDinamicas = new HashSet<String>();
-		hashTabelasEstaticas.add("TB_DADO_RECEBIDO_INFO_INSTALAC".toLowerCase());
-		hashTabelasEstaticas.add("TB_DADO_RECEBIDO_COMPETENCIA".toLowerCase());
+		hashTabelasEstaticas.add(TB_DADO_RECEBIDO_INFO_INSTALAC.nome.toLowerCase());
+		hashTabelasEstaticas.add(TB_DADO_RECEBIDO_COMPETENCIA.nome.toLowerCase());
 		
-		hashTabelasDinamicas.add("TB_PERFIL".toLowerCase());
-		hashTabelasDinamicas.add("TB_ACESSO".toLowerCase());
-		hashTabelasDinamicas.add("TB_REVISAO".toLowerCase());
+		hashTabelasDinamicas.add(TB_PERFIL.nome.toLowerCase());
+		hashTabelasDinamicas.add(TB_ACESSO.nome.toLowerCase());
+		hashTabelasDinamicas.add(TB_REVISAO.nome.toLowerCase());
 		
 		MetadataManip metaManip = MetadataManipFactory.getMetadataManip();
 		String[] listaDeTabelas = metaManip.getNomesDasTabelasDoBanco();
