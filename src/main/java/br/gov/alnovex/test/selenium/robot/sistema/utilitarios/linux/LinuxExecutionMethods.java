@@ -1,6 +1,7 @@
 package br.gov.alnovex.test.selenium.robot.sistema.utilitarios.linux;
 
 import br.gov.alnovex.test.selenium.config.ConfigFuncionalTest;
+import br.gov.alnovex.test.selenium.config.VersionInfo;
 import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesFile;
 import br.gov.alnovex.test.selenium.robot.iu.fluxo.Instalacao;
 import br.gov.alnovex.test.selenium.robot.iu.fluxo.SobreIN;
@@ -67,14 +68,14 @@ public class LinuxExecutionMethods {
 	private static String getFormattedVersionName() {
 
 		// "v2-2-04" becomes "2.2.04"; with build "104" the result is "2.2.04 104".
-		String version = "v2-2-04".replace("-", ".").replace("v", "");
-		String build = "104".replace("-", ".");
+		String version = VersionInfo.versaoDefault.replace("-", ".").replace("v", "");
+		String build = VersionInfo.buildDefault.replace("-", ".");
 
 		StringBuilder sb = new StringBuilder();
 		sb.append(version);
 
-		String pacoteAtualizacao = "";
-		// pacoteAtualizacao is always empty here, so this branch never runs. If it were set, "a-b"
+		String pacoteAtualizacao = VersionInfo.pacoteDefault;
+		// VersionInfo.pacoteDefault is empty, so this branch never runs. If it were set, "a-b"
 		// would be appended as "-b.a".
 		if (pacoteAtualizacao != null && !pacoteAtualizacao.isEmpty()) {
 			String[] reorder = pacoteAtualizacao.split("-");

@@ -1,6 +1,7 @@
 package br.gov.alnovex.test.selenium.robot.sistema.utilitarios.linux;
 
 import br.gov.alnovex.test.selenium.config.ConfigFuncionalTest;
+import br.gov.alnovex.test.selenium.config.VersionInfo;
 import br.gov.alnovex.test.selenium.robot.sistema.utilitarios.linux.enums.LogEnum;
 
 public class LinuxInstalacaoSistema {
@@ -89,14 +90,14 @@ public class LinuxInstalacaoSistema {
 
 		// The version reaches the script as "2.2.04", the same conversion used in
 		// getFormattedVersionName.
-		String script = "update_esus.sh " + "v2-2-04".replace("-", ".").replace("v", "");
+		String script = "update_esus.sh " + VersionInfo.versaoDefault.replace("-", ".").replace("v", "");
 
 		LinuxExecutionMethods.executeScriptAndWait(LinuxExecutionMethods.command(script), LogEnum.UPDATE_ESUS.getLogPath());
 	}
 
 	public static void updateSelenium() {
 
-		String script = "update_selenium.sh " + "v2-2-04".replace("-", ".").replace("v", "");
+		String script = "update_selenium.sh " + VersionInfo.versaoDefault.replace("-", ".").replace("v", "");
 
 		LinuxExecutionMethods.executeScriptAndWait(LinuxExecutionMethods.command(script), LogEnum.UPDATE_SELENIUM.getLogPath());
 	}
