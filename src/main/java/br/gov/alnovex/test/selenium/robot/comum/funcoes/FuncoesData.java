@@ -1,5 +1,6 @@
 package br.gov.alnovex.test.selenium.robot.comum.funcoes;
 
+import br.gov.alnovex.test.selenium.config.ConfigFuncional;
 import br.gov.alnovex.test.selenium.robot.comum.exceptions.BadFormattingException;
 import br.gov.alnovex.test.selenium.robot.comum.tipos.DiaSemana;
 import br.gov.alnovex.test.selenium.robot.comum.tiposdb.EnumMes;
@@ -336,7 +337,7 @@ public class FuncoesData {
 		timeClient.setDefaultTimeout(15*1000);
 	    InetAddress inetAddress;
 	    try {
-			inetAddress = InetAddress.getByName("ntp.ufsc.br");
+			inetAddress = InetAddress.getByName(ConfigFuncional.TIME_SERVER);
 			TimeInfo timeInfo = timeClient.getTime(inetAddress);
 		    long returnTime = timeInfo.getMessage().getTransmitTimeStamp().getTime();
 		    

@@ -1,6 +1,7 @@
 package br.gov.alnovex.test.selenium.robot.comum.funcoes;
 
 import br.gov.alnovex.test.selenium.config.ConfigAmbientPath;
+import br.gov.alnovex.test.selenium.config.ConfigFuncional;
 import br.gov.alnovex.test.selenium.config.ConfiguracaoDefault;
 import br.gov.alnovex.test.selenium.config.enums.SistemaOperacionalEnum;
 import br.gov.alnovex.test.selenium.robot.sistema.utilitarios.linux.LinuxInstalacaoSistema;
@@ -81,7 +82,7 @@ public class FuncoesLinux implements FuncoesSistemaOperacional  {
 	}
 	
 	public static final void atualizaHoraViaNtp() {
-		runExec("sudo ntpdate ntp.ufsc.br");
+		runExec("sudo ntpdate " + ConfigFuncional.TIME_SERVER);
 	}
 	
 	@Override
