@@ -1,5 +1,6 @@
 package br.gov.alnovex.test.selenium.robot.database;
 
+import br.gov.alnovex.test.selenium.config.ConfigFuncional;
 import br.gov.alnovex.test.selenium.geradores.geradorConstraintRecreate.ConstraintFK;
 import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesFile;
 import br.ufsc.bridge.testtools.config.TesttoolsLogger;
@@ -23,7 +24,7 @@ public class EsusConstraintsFk {
 
 	private static void jsonToObject() {
 		Gson gson = new Gson();
-		InputStream inputStream = FuncoesFile.getResourceAsStream("/esusconstraintsfk.txt");
+		InputStream inputStream = FuncoesFile.getResourceAsStream(ConfigFuncional.constraintsFk);
 		BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
 		// The TypeToken subclass keeps the generic List type so Gson can build ConstraintFK items.
 		constraintsFk = gson.fromJson(reader, new TypeToken<List<ConstraintFK>>() {
