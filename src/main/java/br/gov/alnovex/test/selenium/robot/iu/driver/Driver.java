@@ -156,9 +156,9 @@ public class Driver {
 	 */
 	public ElementoHTML[] getElementosComEspera(Localizador loc){
 		By by = loc.getBy();
-		// The 15 seconds here are fixed and do not come from TIMEOUT_DEFAULT. The wait needs only
-		// the first element to be visible; the returned array may also contain hidden elements.
-		WebDriverWait wait = new WebDriverWait(wd, 15);
+		// The wait needs only the first element to be visible; the returned array may also contain
+		// hidden elements.
+		WebDriverWait wait = new WebDriverWait(wd, TIMEOUT_DEFAULT);
 		wait.until(ExpectedConditions.visibilityOfElementLocated(by));
 		List<WebElement> listaWebElements =  wd.findElements(by);
 		ElementoHTML[] elementos = new ElementoHTML[listaWebElements.size()];
@@ -212,7 +212,7 @@ public class Driver {
 	 */
 	public boolean waitTextInElement(Localizador loc, String texto) {
 		By by = loc.getBy();
-		WebDriverWait wait = new WebDriverWait(wd, 15);
+		WebDriverWait wait = new WebDriverWait(wd, TIMEOUT_DEFAULT);
 		return wait.until(ExpectedConditions.textToBePresentInElementLocated(by, texto));
 	}
 
@@ -277,7 +277,7 @@ public class Driver {
 	 * @param url
 	 */
 	public void esperarPorPagina(String url){
-		esperarPorPagina(url, 15);
+		esperarPorPagina(url, TIMEOUT_DEFAULT);
 	}
 
 	public void esperarPorPagina(final String url, int tempoMaximo){
@@ -355,7 +355,7 @@ public class Driver {
 	 */
 	
 	public void esperarPorTextoEmCampoTexto(final Localizador loc, final String texto){
-		WebDriverWait wait = new WebDriverWait(wd, 15);
+		WebDriverWait wait = new WebDriverWait(wd, TIMEOUT_DEFAULT);
 		final ExpectedCondition<Boolean> expected = new ExpectedCondition<Boolean>(){
 			@Override
 			public Boolean apply(WebDriver w) {
@@ -436,7 +436,7 @@ public class Driver {
 		js.executeScript("arguments[0].focus(); arguments[0].blur(); return true", element);
 	}
 	public void esperaSaidaDoFoco(final Localizador loc) {
-		WebDriverWait wait = new WebDriverWait(wd, 15);
+		WebDriverWait wait = new WebDriverWait(wd, TIMEOUT_DEFAULT);
 		wait.until(new ExpectedCondition<Boolean>(){
 			@Override
 			public Boolean apply(WebDriver w) {
@@ -463,7 +463,7 @@ public class Driver {
 	}
 	
 	public void esperaTexto(final Localizador loc) {
-		WebDriverWait wait = new WebDriverWait(wd,15);
+		WebDriverWait wait = new WebDriverWait(wd,TIMEOUT_DEFAULT);
 		wait.until(new ExpectedCondition<Boolean>(){
 			@Override
 			public Boolean apply(WebDriver w) {
