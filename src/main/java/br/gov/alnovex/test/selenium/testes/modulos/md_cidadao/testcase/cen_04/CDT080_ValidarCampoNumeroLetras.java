@@ -5,6 +5,7 @@ import static br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDe
 import static br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag.BOTAO_SALVAR;
 import static br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag.CAMPO_NUMERO;
 
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -21,7 +22,7 @@ public class CDT080_ValidarCampoNumeroLetras extends CasoDeTeste {
 	@Override
 	public void passos(WebDriver webdriver) {
 		CAMPO_NUMERO().limpar();
-		CAMPO_NUMERO().preencher("QAZWSXEDCRFV TGBYHNUJMIKLOP");
+		CAMPO_NUMERO().preencher(Anexos_Cidadao.ANE_002);
 		BOTAO_SALVAR().clicar();
 		LABEL_MOTIVO().waitText("Motivo");
 		BOTAO_EDITAR_CADASTRO().clicar();
@@ -31,6 +32,6 @@ public class CDT080_ValidarCampoNumeroLetras extends CasoDeTeste {
 	public void asserts(WebDriver webdriver) {
 		// Expects the first 7 characters kept: "QAZWSXEDCRFV..." becomes "QAZWSXE". Letters are
 		// accepted; only the length is cut.
-		Verificar.se(CAMPO_NUMERO()).estaPreenchidoCom("QAZWSXEDCRFV TGBYHNUJMIKLOP".substring(0, 7));
+		Verificar.se(CAMPO_NUMERO()).estaPreenchidoCom(Anexos_Cidadao.ANE_002.substring(0, 7));
 	}
 }

@@ -2,6 +2,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.testcase.cen_04;
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailGeracaoCnsPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -20,7 +21,7 @@ public class CDT091_ValidarCampoAreaNumeros extends CasoDeTeste {
         // limpando o campo para preencher novamente
         CidadaoDetailPag.CAMPO_AREA().limpar();
         // Ten digits are typed although only three are expected to stay.
-        CidadaoDetailPag.CAMPO_AREA().preencher("1234567890");
+        CidadaoDetailPag.CAMPO_AREA().preencher(Anexos_Cidadao.ANE_001);
         CidadaoDetailPag.BOTAO_SALVAR().clicar();
         // aguarda o modal de geração de CNS e volta para a edição do cadastro
         CidadaoDetailGeracaoCnsPag.LABEL_MOTIVO().waitText("Motivo");
@@ -31,6 +32,6 @@ public class CDT091_ValidarCampoAreaNumeros extends CasoDeTeste {
     @Override
     public void asserts(WebDriver webdriver) {
         // o campo guarda apenas os três primeiros dígitos
-        Verificar.se(CidadaoDetailPag.CAMPO_AREA()).estaPreenchidoCom("1234567890".substring(0, 3));
+        Verificar.se(CidadaoDetailPag.CAMPO_AREA()).estaPreenchidoCom(Anexos_Cidadao.ANE_001.substring(0, 3));
     }
 }

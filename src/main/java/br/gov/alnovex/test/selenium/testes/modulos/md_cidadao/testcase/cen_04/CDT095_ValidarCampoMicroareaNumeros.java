@@ -2,6 +2,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.testcase.cen_04;
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailGeracaoCnsPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -19,7 +20,7 @@ public class CDT095_ValidarCampoMicroareaNumeros extends CasoDeTeste {
     public void passos(WebDriver webdriver) {
         CidadaoDetailPag.CAMPO_MICRO_AREA().limpar();
         // Ten digits are typed, but the field accepts only the first two.
-        CidadaoDetailPag.CAMPO_MICRO_AREA().preencher("1234567890");
+        CidadaoDetailPag.CAMPO_MICRO_AREA().preencher(Anexos_Cidadao.ANE_001);
     	CidadaoDetailPag.BOTAO_SALVAR().clicar();
     	CidadaoDetailGeracaoCnsPag.LABEL_MOTIVO().waitText("Motivo");
         CidadaoDetailGeracaoCnsPag.BOTAO_EDITAR_CADASTRO().clicar();
@@ -29,6 +30,6 @@ public class CDT095_ValidarCampoMicroareaNumeros extends CasoDeTeste {
     public void asserts(WebDriver webdriver) {
         // The expected value is "12", the first two digits, because the field is limited to two
         // characters.
-        Verificar.se(CidadaoDetailPag.CAMPO_MICRO_AREA()).estaPreenchidoCom("1234567890".substring(0, 2));
+        Verificar.se(CidadaoDetailPag.CAMPO_MICRO_AREA()).estaPreenchidoCom(Anexos_Cidadao.ANE_001.substring(0, 2));
     }
 }

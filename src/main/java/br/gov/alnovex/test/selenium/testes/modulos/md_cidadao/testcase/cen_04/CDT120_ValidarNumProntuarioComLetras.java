@@ -2,6 +2,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.testcase.cen_04;
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailGeracaoCnsPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -20,7 +21,7 @@ public class CDT120_ValidarNumProntuarioComLetras extends CasoDeTeste {
         // The space is removed because only letters and digits are allowed, leaving a 26-letter
         // value.
         CidadaoDetailPag.CAMPO_NUMERO_DO_PRONTUARIO()
-                .preencher("QAZWSXEDCRFV TGBYHNUJMIKLOP".replaceAll(" ", ""));
+                .preencher(Anexos_Cidadao.ANE_002.replaceAll(" ", ""));
         CidadaoDetailPag.BOTAO_SALVAR().clicar();
         
         CidadaoDetailGeracaoCnsPag.LABEL_MOTIVO().waitText("Motivo");
@@ -32,6 +33,6 @@ public class CDT120_ValidarNumProntuarioComLetras extends CasoDeTeste {
         // Letters are kept for this field, unlike the NIS field, so the exact text must survive
         // the save.
         Verificar.se(CidadaoDetailPag.CAMPO_NUMERO_DO_PRONTUARIO())
-                .estaPreenchidoCom("QAZWSXEDCRFV TGBYHNUJMIKLOP".replaceAll(" ", ""));
+                .estaPreenchidoCom(Anexos_Cidadao.ANE_002.replaceAll(" ", ""));
     }
 }

@@ -4,6 +4,7 @@ import br.gov.alnovex.test.selenium.robot.iu.componente.HintErro;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
 import br.gov.alnovex.test.selenium.robot.iu.robo.Delay;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -21,7 +22,7 @@ public class CDT122_ValidarNumProntuarioLetrasAcentuadas extends CasoDeTeste {
     public void passos(WebDriver webdriver) {
         CidadaoDetailPag.CAMPO_NUMERO_DO_PRONTUARIO().limpar();
         CidadaoDetailPag.CAMPO_NUMERO_DO_PRONTUARIO()
-                .preencher("ÓÍÚÉÁÕÃ ÂÊÔÜÀÇ".replaceAll(" ", ""));
+                .preencher(Anexos_Cidadao.ANE_004.replaceAll(" ", ""));
         Delay.of(800);
         CidadaoDetailPag.BOTAO_SALVAR().clicar();
     }

@@ -1,6 +1,7 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.testcase.cen_05;
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -26,7 +27,7 @@ public class CDT143_ValidarNomeSocial69Caracteres extends CasoDeTeste {
 
         // Base string shared with the limit cases. Editing it changes the expected value too,
         // since both are derived from it.
-        String nome = "TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERE";
+        String nome = Anexos_Cidadao.ANE_016;
 
         //Preenche o nome Social
         CidadaoDetailPag.CAMPO_NOME_SOCIAL().preencher(nome.substring(0, nome.length() - 1));
@@ -39,6 +40,6 @@ public class CDT143_ValidarNomeSocial69Caracteres extends CasoDeTeste {
 
         // Verifica o valor do campo
         Verificar.se(CidadaoDetailPag.CAMPO_NOME_SOCIAL())
-            .estaPreenchidoCom("TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERE".substring(0, ("TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERE").length() - 1));
+            .estaPreenchidoCom(Anexos_Cidadao.ANE_016.substring(0, (Anexos_Cidadao.ANE_016).length() - 1));
     }
 }

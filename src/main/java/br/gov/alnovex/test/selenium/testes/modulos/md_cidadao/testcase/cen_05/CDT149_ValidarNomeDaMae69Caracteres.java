@@ -6,6 +6,7 @@ import static br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDe
 import static br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag.CAMPO_NOME_DA_MAE;
 import static br.gov.alnovex.test.selenium.testes.verificador.Verificar.se;
 
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
 import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
@@ -28,8 +29,8 @@ public class CDT149_ValidarNomeDaMae69Caracteres extends CasoDeTeste {
 		CAMPO_NOME_DA_MAE().limpar();
 		// Dropping the last character of the 70-character text gives 69 characters, one under the
 		// length CDT148 checks.
-		CAMPO_NOME_DA_MAE().preencher("TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERE"
-				.substring(0, "TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERE".length() - 1));
+		CAMPO_NOME_DA_MAE().preencher(Anexos_Cidadao.ANE_016
+				.substring(0, Anexos_Cidadao.ANE_016.length() - 1));
 		BOTAO_SALVAR().clicar();
 		// Waiting for "Motivo" keeps the edit click from running before the save has finished.
 		LABEL_MOTIVO().waitText("Motivo");
@@ -41,8 +42,8 @@ public class CDT149_ValidarNomeDaMae69Caracteres extends CasoDeTeste {
 		
 		// The expected value is built the same way as the typed one, so the two stay equal if the
 		// base text ever changes.
-		se(CAMPO_NOME_DA_MAE()).estaPreenchidoCom("TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERE".substring(0,
-				"TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERE".length() - 1));
+		se(CAMPO_NOME_DA_MAE()).estaPreenchidoCom(Anexos_Cidadao.ANE_016.substring(0,
+				Anexos_Cidadao.ANE_016.length() - 1));
 	}
 }
 //@formatter:on

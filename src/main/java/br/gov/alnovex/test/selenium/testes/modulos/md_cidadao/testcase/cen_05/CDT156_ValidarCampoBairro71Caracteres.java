@@ -6,6 +6,7 @@ import static br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDe
 import static br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag.CAMPO_BAIRRO;
 import static br.gov.alnovex.test.selenium.testes.verificador.Verificar.se;
 
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
 import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
@@ -28,8 +29,8 @@ public class CDT156_ValidarCampoBairro71Caracteres extends CasoDeTeste {
 		CAMPO_BAIRRO().limpar();
 		// Removing the last character of the 72-character text gives 71 characters, one under the
 		// limit.
-		CAMPO_BAIRRO().preencher("TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERESS"
-				.substring(0, "TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERESS".length() - 1));
+		CAMPO_BAIRRO().preencher(Anexos_Cidadao.ANE_008
+				.substring(0, Anexos_Cidadao.ANE_008.length() - 1));
 		BOTAO_SALVAR().clicar();
 		// Waiting for "Motivo" keeps the reopen from racing the save.
 		LABEL_MOTIVO().waitText("Motivo");
@@ -41,8 +42,8 @@ public class CDT156_ValidarCampoBairro71Caracteres extends CasoDeTeste {
 
 		// The expected value uses the same substring as the typed one, so both are exactly 71
 		// characters.
-		se(CAMPO_BAIRRO()).estaPreenchidoCom("TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERESS"
-				.substring(0, "TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERESS".length() - 1));
+		se(CAMPO_BAIRRO()).estaPreenchidoCom(Anexos_Cidadao.ANE_008
+				.substring(0, Anexos_Cidadao.ANE_008.length() - 1));
 	}
 }
 //@formatter:on

@@ -2,6 +2,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.testcase.cen_05;
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailGeracaoCnsPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -20,9 +21,9 @@ public class CDT161_ValidarLogradouro71Caracteres  extends CasoDeTeste{
     @Override
     public void passos(WebDriver webdriver) {
         CidadaoDetailPag.CAMPO_LOGRADOURO().limpar();
-        // Drops the last character of the 72-character literal, giving 71 characters, one below
+        // Drops the last character of the 72-character ANE_008, giving 71 characters, one below
         // the length checked in the previous case.
-        CidadaoDetailPag.CAMPO_LOGRADOURO().preencher("TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERESS".substring(0, "TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERESS".length()-1));
+        CidadaoDetailPag.CAMPO_LOGRADOURO().preencher(Anexos_Cidadao.ANE_008.substring(0, Anexos_Cidadao.ANE_008.length()-1));
 
         CidadaoDetailPag.BOTAO_SALVAR().clicar();
         // The next step needs the CNS page, so the test waits until the save has moved the browser
@@ -37,6 +38,6 @@ public class CDT161_ValidarLogradouro71Caracteres  extends CasoDeTeste{
     public void asserts(WebDriver webdriver) {
         // The expected value is built the same way as the input, so both always stay at 71
         // characters.
-        Verificar.se(CidadaoDetailPag.CAMPO_LOGRADOURO()).estaPreenchidoCom("TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERESS".substring(0, "TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERES TESTE MAXIMO CARACTERESS".length()-1));
+        Verificar.se(CidadaoDetailPag.CAMPO_LOGRADOURO()).estaPreenchidoCom(Anexos_Cidadao.ANE_008.substring(0, Anexos_Cidadao.ANE_008.length()-1));
     }
 }

@@ -1,6 +1,7 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.testcase.cen_05;
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -20,7 +21,7 @@ public class CDT164_ValidarCampoNumero8Caracteres extends CasoDeTeste{
     public void passos(WebDriver webdriver) {
         CidadaoDetailPag.CAMPO_NUMERO().limpar();
         // Types 8 characters, "75395185", one more than the assert allows.
-        CidadaoDetailPag.CAMPO_NUMERO().preencher("7539518520".substring(0, 8));
+        CidadaoDetailPag.CAMPO_NUMERO().preencher(Anexos_Cidadao.ANE_009.substring(0, 8));
     }
 
     @Override

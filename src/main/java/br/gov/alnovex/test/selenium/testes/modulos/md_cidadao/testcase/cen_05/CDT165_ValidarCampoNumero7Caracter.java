@@ -2,6 +2,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.testcase.cen_05;
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailGeracaoCnsPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -21,7 +22,7 @@ public class CDT165_ValidarCampoNumero7Caracter extends CasoDeTeste{
     public void passos(WebDriver webdriver) {
         CidadaoDetailPag.CAMPO_NUMERO().limpar();
         // The first 7 characters, "7539518", are the largest length the previous case accepts.
-        CidadaoDetailPag.CAMPO_NUMERO().preencher("7539518520".substring(0, 7));
+        CidadaoDetailPag.CAMPO_NUMERO().preencher(Anexos_Cidadao.ANE_009.substring(0, 7));
 
         CidadaoDetailPag.BOTAO_SALVAR().clicar();
         // The CNS page must load before the test can return to edit mode.

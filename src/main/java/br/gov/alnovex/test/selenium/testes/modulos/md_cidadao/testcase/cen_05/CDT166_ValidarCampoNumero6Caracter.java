@@ -2,6 +2,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.testcase.cen_05;
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailGeracaoCnsPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -21,7 +22,7 @@ public class CDT166_ValidarCampoNumero6Caracter extends CasoDeTeste{
     public void passos(WebDriver webdriver) {
         CidadaoDetailPag.CAMPO_NUMERO().limpar();
         // Six characters, "753951", which is below the 7-character limit.
-        CidadaoDetailPag.CAMPO_NUMERO().preencher("7539518520".substring(0, 6));
+        CidadaoDetailPag.CAMPO_NUMERO().preencher(Anexos_Cidadao.ANE_009.substring(0, 6));
 
         CidadaoDetailPag.BOTAO_SALVAR().clicar();
         // Waiting for "Motivo" shows the save finished before the next click.
@@ -36,6 +37,6 @@ public class CDT166_ValidarCampoNumero6Caracter extends CasoDeTeste{
     public void asserts(WebDriver webdriver) {
         // Below the limit the value must come back exactly, so an exact match is used here rather
         // than a length check.
-        Verificar.se(CidadaoDetailPag.CAMPO_NUMERO()).estaPreenchidoCom("7539518520".substring(0, 6));
+        Verificar.se(CidadaoDetailPag.CAMPO_NUMERO()).estaPreenchidoCom(Anexos_Cidadao.ANE_009.substring(0, 6));
     }
 }

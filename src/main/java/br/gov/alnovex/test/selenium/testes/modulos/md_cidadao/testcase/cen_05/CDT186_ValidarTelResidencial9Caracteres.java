@@ -2,6 +2,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.testcase.cen_05;
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailGeracaoCnsPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -20,7 +21,7 @@ public class CDT186_ValidarTelResidencial9Caracteres extends CasoDeTeste {
     @Override
     public void passos(WebDriver driver) {
         // Cutting the 10-digit string keeps this case one digit below the 10-digit case in CDT187.
-        final String telefoneResidencial = "7539518520".substring(0, "7539518520".length() - 1);
+        final String telefoneResidencial = Anexos_Cidadao.ANE_009.substring(0, Anexos_Cidadao.ANE_009.length() - 1);
 
         CidadaoDetailPag.CAMPO_TELEFONE_RESIDENCIAL().limpar();
         CidadaoDetailPag.CAMPO_TELEFONE_RESIDENCIAL().preencher(telefoneResidencial);

@@ -2,6 +2,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.testcase.cen_05;
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailGeracaoCnsPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -18,7 +19,7 @@ public class CDT190_ValidarTelCelular9Caracteres extends CasoDeTeste {
     @Override
     public void passos(WebDriver driver) {
         // 9 digits, one below the shortest length the field keeps.
-        final String telefoneCelular = "7539518520".substring(0, "7539518520".length() - 1);
+        final String telefoneCelular = Anexos_Cidadao.ANE_009.substring(0, Anexos_Cidadao.ANE_009.length() - 1);
 
         CidadaoDetailPag.CAMPO_TELEFONE_CELULAR().limpar();
         CidadaoDetailPag.CAMPO_TELEFONE_CELULAR().preencher(telefoneCelular);

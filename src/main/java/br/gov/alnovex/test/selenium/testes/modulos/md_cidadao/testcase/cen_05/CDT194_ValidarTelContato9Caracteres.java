@@ -2,6 +2,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.testcase.cen_05;
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailGeracaoCnsPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -18,7 +19,7 @@ public class CDT194_ValidarTelContato9Caracteres extends CasoDeTeste {
     @Override
     public void passos(WebDriver driver) {
         // Derived as 10 digits minus the last one, giving 9.
-        final String telefoneContato = "7539518520".substring(0, "7539518520".length() - 1);
+        final String telefoneContato = Anexos_Cidadao.ANE_009.substring(0, Anexos_Cidadao.ANE_009.length() - 1);
 
         CidadaoDetailPag.CAMPO_TELEFONE_CONTATO().limpar();
         CidadaoDetailPag.CAMPO_TELEFONE_CONTATO().preencher(telefoneContato);

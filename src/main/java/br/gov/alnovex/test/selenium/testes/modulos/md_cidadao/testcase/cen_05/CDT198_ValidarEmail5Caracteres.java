@@ -4,6 +4,7 @@ import br.gov.alnovex.test.selenium.robot.iu.componente.HintErro;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
 import br.gov.alnovex.test.selenium.robot.iu.robo.Delay;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -19,7 +20,7 @@ public class CDT198_ValidarEmail5Caracteres extends CasoDeTeste {
     @Override
     public void passos(final WebDriver webDriver) {
         CidadaoDetailPag.CAMPO_EMAIL().limpar();
-        CidadaoDetailPag.CAMPO_EMAIL().preencher("t@e.br".substring(0, "t@e.br".length() - 1));
+        CidadaoDetailPag.CAMPO_EMAIL().preencher(Anexos_Cidadao.ANE_012.substring(0, Anexos_Cidadao.ANE_012.length() - 1));
         // Waits before leaving the field so the typed value settles before the blur triggers
         // validation.
         Delay.of(900);

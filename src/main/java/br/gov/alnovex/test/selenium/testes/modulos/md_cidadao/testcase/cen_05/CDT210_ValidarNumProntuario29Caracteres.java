@@ -2,6 +2,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.testcase.cen_05;
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailGeracaoCnsPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -20,8 +21,8 @@ public class CDT210_ValidarNumProntuario29Caracteres extends CasoDeTeste {
         CidadaoDetailPag.CAMPO_NUMERO_DO_PRONTUARIO().limpar();
         // Drops the last character of the 30-character string, giving 29, one below the maximum.
         CidadaoDetailPag.CAMPO_NUMERO_DO_PRONTUARIO()
-                .preencher("123456789012345678901234567890"
-                        .substring(0, "123456789012345678901234567890".length() - 1)
+                .preencher(Anexos_Cidadao.ANE_013
+                        .substring(0, Anexos_Cidadao.ANE_013.length() - 1)
                 );
 
         CidadaoDetailPag.BOTAO_SALVAR().clicar();
@@ -34,8 +35,8 @@ public class CDT210_ValidarNumProntuario29Caracteres extends CasoDeTeste {
     public void asserts(final WebDriver webDriver) {
         // Uses the same derivation as the input so both sides stay at 29 characters.
         Verificar.se(CidadaoDetailPag.CAMPO_NUMERO_DO_PRONTUARIO())
-                .estaPreenchidoCom("123456789012345678901234567890"
-                        .substring(0, "123456789012345678901234567890".length() - 1));
+                .estaPreenchidoCom(Anexos_Cidadao.ANE_013
+                        .substring(0, Anexos_Cidadao.ANE_013.length() - 1));
     }
 
 }

@@ -4,6 +4,7 @@ import br.gov.alnovex.test.selenium.robot.iu.componente.HintErro;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
 import br.gov.alnovex.test.selenium.robot.iu.robo.Delay;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_Cidadao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -19,7 +20,7 @@ public class CDT329_ValidarNomeDoPai3Caracteres extends CasoDeTeste {
 		CidadaoDetailPag.CAMPO_NOME_DO_PAI().limpar();
 		// "NOM E" minus its last character is "NOM " (4 characters with the trailing space), which
 		// the asserts below treat as too short for the 5 to 70 range.
-		CidadaoDetailPag.CAMPO_NOME_DO_PAI().preencher("NOM E".substring(0, "NOM E".length() - 1));
+		CidadaoDetailPag.CAMPO_NOME_DO_PAI().preencher(Anexos_Cidadao.ANE_006.substring(0, Anexos_Cidadao.ANE_006.length() - 1));
         Delay.of(1000);
 		CidadaoDetailPag.BOTAO_SALVAR().clicar();
 	}
