@@ -39,7 +39,7 @@ public class CDT278_ValidarInformacoesCard extends CasoDeTeste {
 		CidadaoPag.BOTAO_BUSCA_AVANCADA().clicar();
 		// The search uses the citizen's full name, but the card shows the social name with the
 		// full name in parentheses, as the asserts below expect.
-		CidadaoPag.CAMPO_NOME_COMPLETO().preencher("Adilson Souza dos Santos");
+		CidadaoPag.CAMPO_NOME_COMPLETO().preencher(Anexos_CidadaoCompleto.NOME_COMPLETO);
 		CidadaoPag.BOTAO_PESQUISAR().clicar();
 
 	}
@@ -59,9 +59,9 @@ public class CDT278_ValidarInformacoesCard extends CasoDeTeste {
 		// The expected date comes from Anexos_CidadaoCompleto through FuncoesData, so the card
 		// must show the same format that getDataFormatada produces.
 		Verificar.se(CardCidadao.LABEL_CID_DATA_NASCIMENTO(0)).contemTexto(FuncoesData.getDataFormatada(Anexos_CidadaoCompleto.DATA_DE_NASCIMENTO));
-		Verificar.se(CardCidadao.LABEL_CID_CNS(0)).contemTexto("711726885220004");
+		Verificar.se(CardCidadao.LABEL_CID_CNS(0)).contemTexto(Anexos_CidadaoCompleto.CNS);
 		Verificar.se(CardCidadao.LABEL_CID_SEXO(0)).contemTexto(Anexos_CidadaoCompleto.SEXO.getDescricao());
-		Verificar.se(CardCidadao.LABEL_CID_NOME_DA_MAE(0)).contemTexto("Regina Oliveira dos Santos".toUpperCase());
+		Verificar.se(CardCidadao.LABEL_CID_NOME_DA_MAE(0)).contemTexto(Anexos_CidadaoCompleto.NOME_DA_MAE.toUpperCase());
 
 		// Valida os botões do card.
 		Verificar.se(CardCidadao.BOTAO_AGENDAMENTOS(0)).aguardarVisibilidade();

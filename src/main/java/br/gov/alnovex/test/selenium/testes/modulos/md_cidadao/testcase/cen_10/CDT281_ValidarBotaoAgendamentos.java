@@ -10,6 +10,7 @@ import br.gov.alnovex.test.selenium.robot.iu.pageobject.agenda.AgendaPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CardCidadao;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoPag;
 import br.gov.alnovex.test.selenium.robot.iu.robo.Delay;
+import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.anexos.Anexos_CidadaoCompleto;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.AguardarCarregamento;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -48,7 +49,7 @@ public class CDT281_ValidarBotaoAgendamentos extends CasoDeTeste {
 		AgendaPag.BOTAO_HORARIO("10:00").clicar();
 
 		// Preenche o combo com o nome do Cidadão listado anteriormente.
-		AgendaDetailPag.COMBO_CIDADAO().preencherCampoESelecionarOpcao("Adilson Souza dos Santos".toUpperCase());
+		AgendaDetailPag.COMBO_CIDADAO().preencherCampoESelecionarOpcao(Anexos_CidadaoCompleto.NOME_COMPLETO.toUpperCase());
 
 		// Salva o agendamento.
 		AgendaDetailPag.BOTAO_SALVAR().clicar();
@@ -65,7 +66,7 @@ public class CDT281_ValidarBotaoAgendamentos extends CasoDeTeste {
 
 		// Busca o cidadão.
 		CidadaoPag.BOTAO_BUSCA_AVANCADA().clicar();
-		CidadaoPag.CAMPO_NOME_COMPLETO().preencher("Adilson Souza dos Santos");
+		CidadaoPag.CAMPO_NOME_COMPLETO().preencher(Anexos_CidadaoCompleto.NOME_COMPLETO);
 		CidadaoPag.BOTAO_PESQUISAR().clicar();
 
 		// Clica no botão "Agendamentos" do Cidadão buscado.
