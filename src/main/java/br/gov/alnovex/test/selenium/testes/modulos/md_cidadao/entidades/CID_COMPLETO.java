@@ -17,37 +17,37 @@ public class CID_COMPLETO extends CidadaoDto
 	
 	private CID_COMPLETO()
 	{
-		super.setCns( "711726885220004" );
-		super.setCpf( "52932848941" );
-		super.setNomeCompleto( "Adilson Souza dos Santos" );
-		super.setNomeSocial( "Roberta" );
+		super.setCns( Anexos_CidadaoCompleto.CNS );
+		super.setCpf( Anexos_CidadaoCompleto.CPF );
+		super.setNomeCompleto( Anexos_CidadaoCompleto.NOME_COMPLETO );
+		super.setNomeSocial( Anexos_CidadaoCompleto.NOME_SOCIAL );
 		super.setDataDeNascimento( Anexos_CidadaoCompleto.DATA_DE_NASCIMENTO );
 		super.setSexo( Anexos_CidadaoCompleto.SEXO );
 		super.setRacaCor( Anexos_CidadaoCompleto.RACA_COR );
-		super.setNomeDaMae( "Regina Oliveira dos Santos" );
-		super.setNomeDoPai( "César Silveira Botelho" );
+		super.setNomeDaMae( Anexos_CidadaoCompleto.NOME_DA_MAE );
+		super.setNomeDoPai( Anexos_CidadaoCompleto.NOME_DO_PAI );
 		super.setMunicipioDeNascimento( Anexos_CidadaoCompleto.MUNICIPIO_DE_NASCIMENTO );
 		
 		super.setEndereco( new EnderecoDto() );
-        super.getEndereco().setCep( "88090010" );
+        super.getEndereco().setCep( Anexos_CidadaoCompleto.CEP );
         super.getEndereco().setMunicipio( Anexos_CidadaoCompleto.MUNICIPIO );
         super.getEndereco().setEstado( Anexos_CidadaoCompleto.ESTADO );
         super.getEndereco().setBairro( Anexos_CidadaoCompleto.BAIRRO );
         super.getEndereco().setTipoDeLogradouro( Anexos_CidadaoCompleto.TIPO_LOGRADOURO );
         super.getEndereco().setLogradouro( Anexos_CidadaoCompleto.LOGRADOURO );
-        super.getEndereco().setNumero( "123" );
-        super.getEndereco().setComplemento( "621" );
-        super.getEndereco().setPontoDeReferencia( "Terceira quadra" );
+        super.getEndereco().setNumero( Anexos_CidadaoCompleto.NUMERO );
+        super.getEndereco().setComplemento( Anexos_CidadaoCompleto.COMPLEMENTO );
+        super.getEndereco().setPontoDeReferencia( Anexos_CidadaoCompleto.PONTO_REFERENCIA );
         
-        super.setArea( "988" );
-        super.setMicroArea( "76" );
-        super.setTelResidencial( "4899265648" );
-        super.setEmail( "roberta.73@email.com" );
-        super.setNumNIS( "12009562587" );
+        super.setArea( Anexos_CidadaoCompleto.AREA );
+        super.setMicroArea( Anexos_CidadaoCompleto.MICRO_AREA );
+        super.setTelResidencial( Anexos_CidadaoCompleto.TELEFONE_RESIDENCIAL );
+        super.setEmail( Anexos_CidadaoCompleto.EMAIL );
+        super.setNumNIS( Anexos_CidadaoCompleto.NIS_PIS_PASEP );
         super.setEtnia( Anexos_CidadaoCompleto.ETNIA );
         super.setOcupacao( Anexos_CidadaoCompleto.OCUPACAO );
         // Record numbers are keyed by health unit; this entry binds "123456" to UBS1's unit only.
-        super.getNumerosDeProntuario().put( UBS1.getUnidadeDeSaude(), "123456" );
+        super.getNumerosDeProntuario().put( UBS1.getUnidadeDeSaude(), Anexos_CidadaoCompleto.NUMERO_DO_PRONTUARIO );
         super.setEstadoCivil( Anexos_CidadaoCompleto.ESTADO_CIVIL );
         super.setTipoSanguineo( Anexos_CidadaoCompleto.TIPO_SANGUINEO);
         super.setEscolaridade( Anexos_CidadaoCompleto.ESCOLARIDADE );

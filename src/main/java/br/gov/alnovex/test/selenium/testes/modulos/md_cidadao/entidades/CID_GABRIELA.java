@@ -14,11 +14,11 @@ public class CID_GABRIELA extends CidadaoDto
 	
 	private CID_GABRIELA()
 	{                 
-		super.setNomeCompleto( "Gabriela Ferreira" );
+		super.setNomeCompleto( Anexos_CidadaoGabriela.NOME_COMPLETO );
 		super.setDataDeNascimento( Anexos_CidadaoGabriela.DATA_DE_NASCIMENTO );
 		super.setSexo( Anexos_CidadaoGabriela.SEXO );
 		super.setRacaCor( Anexos_CidadaoGabriela.RACA_COR );
-		super.setNomeDaMae( "Helena da Rosa" );
+		super.setNomeDaMae( Anexos_CidadaoGabriela.NOME_DA_MAE );
 		super.setMunicipioDeNascimento( Anexos_CidadaoGabriela.MUNICIPIO_DE_NASCIMENTO );
 		
 	}

@@ -14,11 +14,11 @@ public class CID_JOSE_FERREIRA extends CidadaoDto
 	
 	private CID_JOSE_FERREIRA()
 	{                 
-		super.setNomeCompleto( "José Ferreira Lima" );
+		super.setNomeCompleto( Anexos_CidadaoJoseFerreira.NOME_COMPLETO );
 		super.setDataDeNascimento( Anexos_CidadaoJoseFerreira.DATA_DE_NASCIMENTO );
 		super.setSexo( Anexos_CidadaoJoseFerreira.SEXO );
 		super.setRacaCor( Anexos_CidadaoJoseFerreira.RACA_COR );
-		super.setNomeDaMae( "Marta Lima" );
+		super.setNomeDaMae( Anexos_CidadaoJoseFerreira.NOME_DA_MAE );
 		super.setMunicipioDeNascimento( Anexos_CidadaoJoseFerreira.MUNICIPIO_DE_NASCIMENTO );
 		
 	}

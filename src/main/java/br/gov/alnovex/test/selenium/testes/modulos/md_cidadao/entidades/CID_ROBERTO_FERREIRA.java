@@ -13,12 +13,12 @@ public class CID_ROBERTO_FERREIRA extends CidadaoDto
 	
 	private CID_ROBERTO_FERREIRA()
 	{                 
-		super.setNomeCompleto( "Roberto Ferreira" );
+		super.setNomeCompleto( Anexos_CidadaoRobertoFerreira.NOME_COMPLETO );
 		super.setDataDeNascimento( Anexos_CidadaoRobertoFerreira.DATA_DE_NASCIMENTO );
 		super.setSexo( Anexos_CidadaoRobertoFerreira.SEXO );
 		super.setRacaCor( Anexos_CidadaoRobertoFerreira.RACA_COR );
-		super.setNomeDaMae( "Joana Ferreira" );
-		super.setNomeDoPai( "Paulo Silva" );
+		super.setNomeDaMae( Anexos_CidadaoRobertoFerreira.NOME_DA_MAE );
+		super.setNomeDoPai( Anexos_CidadaoRobertoFerreira.NOME_DO_PAI );
 		super.setMunicipioDeNascimento( Anexos_CidadaoRobertoFerreira.MUNICIPIO_DE_NASCIMENTO );
 		
 	}
