@@ -2,6 +2,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsAtmInd.testcase.ce
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.atendimento_individual.FichaAtendimentoIndividualDetailChildPag;
 import br.gov.alnovex.test.selenium.robot.iu.robo.Delay;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.entidades.Anexos;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsAtmInd.testcase.cen02_obrigatoriedade.CDT007_PreencheCamposObrigatoriosDetailChild;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -17,7 +18,7 @@ public class CDT045_validaAlturaChild extends CasoDeTeste {
 	public void passos(WebDriver webdriver) {
 		FichaAtendimentoIndividualDetailChildPag.CAMPO_AVALIACAO_ALTURA().limpar();
 		FichaAtendimentoIndividualDetailChildPag.CAMPO_AVALIACAO_ALTURA()
-				.preencher("'-==[]//;.,, !!@#$%%&*()_+ {}?:><|||".replaceAll(",", ""));
+				.preencher(Anexos.ANE001_CARACTERES_ESPECIAIS.replaceAll(",", ""));
 		FichaAtendimentoIndividualDetailChildPag.CAMPO_AVALIACAO_ALTURA().trocarFoco();
 		// The pause and the click on the weight field let the height field's filter finish before
 		// it is read.

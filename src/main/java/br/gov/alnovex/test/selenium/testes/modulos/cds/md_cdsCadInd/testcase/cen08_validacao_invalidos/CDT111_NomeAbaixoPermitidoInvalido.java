@@ -1,6 +1,7 @@
 package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen08_validacao_invalidos;
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.cadastro_individual.FichaCadastroIndividualDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.entidades.Anexos;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.entidades.EnumPeidCampoTexto;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.entidades.MensagensCadastroIndividual;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen01_acesso.CDT003_adicionarFichaDetail;
@@ -20,7 +21,7 @@ public class CDT111_NomeAbaixoPermitidoInvalido extends CDTXXX_CamposInvalido {
 		campoTexto = FichaCadastroIndividualDetailPag.CAMPO(EnumPeidCampoTexto.NOME_COMPLETO_CIDADAO);
 		// Cutting the last character of "ABC DE" gives "ABC D", one below the minimum length the
 		// name rule accepts.
-		textoInserir = "ABC DE".substring(0, "ABC DE".length() - 1); //5 caracteres
+		textoInserir = Anexos.ANE009_NOME_MINIMO.substring(0, Anexos.ANE009_NOME_MINIMO.length() - 1); //5 caracteres
 		msgsErroEsperada = MensagensCadastroIndividual.NOME_COMPLETO.getMensagem();
 		super.passos(webdriver);
 	}

@@ -3,6 +3,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.ce
 import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.cadastro_individual.FichaCadastroIndividualDetailPag;
 import br.gov.alnovex.test.selenium.robot.iu.robo.Delay;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.entidades.Anexos;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.entidades.EnumPeidCampoTexto;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen01_acesso.CDT015_CadInd_PreencherCamposObrigatorios;
 import br.gov.alnovex.test.selenium.testes.verificador.AguardarCarregamento;
@@ -23,7 +24,7 @@ public class CDT129_TelefoneAbaixoMin extends CasoDeTeste {
 	@Override
 	public void passos(WebDriver webdriver) {
 		// The first nine characters give "(01) 2345", a number with too few digits.
-		FichaCadastroIndividualDetailPag.CAMPO(EnumPeidCampoTexto.TELEFONE).preencher("(01) 2345-6789".substring(0, 9));
+		FichaCadastroIndividualDetailPag.CAMPO(EnumPeidCampoTexto.TELEFONE).preencher(Anexos.ANE011_FONE_10NUMEROS_FORMATADO.substring(0, 9));
 		Delay.of(500);
 		// Moving focus to another field blurs the phone field, which makes it drop the incomplete
 		// number. The assert below expects the field to be empty.

@@ -2,6 +2,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.ce
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.cadastro_individual.FichaCadastroIndividualDetailPag;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.cdts_xxx.validacao.CDTXXX_ValidacaoTamanhoLimitado;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.entidades.Anexos;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.entidades.EnumPeidCampoTexto;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen01_acesso.CDT003_adicionarFichaDetail;
 import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
@@ -19,7 +20,7 @@ public class CDT112_NomeAcimaPermitidoInvalido extends CDTXXX_ValidacaoTamanhoLi
 		this.campoTexto = FichaCadastroIndividualDetailPag.CAMPO(EnumPeidCampoTexto.NOME_COMPLETO_CIDADAO);
 		// Takes 71 characters, one more than the limit. The space at index 50 stays inside the
 		// text.
-		this.textoInserir = "ABCDEFGHIJKLMNOPQRSTUVWXYZABCDEFGHIJKLMNOPQRSTUVWX YZABCDEFGHIJKLMNOPQRSTUVWXYZABCDEFGHIJKLMNOPQRSTUV".substring(0, 71);
+		this.textoInserir = Anexos.ANE005_101LETRAS_COM_ESPACO.substring(0, 71);
 		this.campoFocus = FichaCadastroIndividualDetailPag.CAMPO(EnumPeidCampoTexto.DATA);
 		// The field is expected to keep 70 characters, so only the 71st character is dropped.
 		this.textoEsperado = textoInserir.substring(0, 70);

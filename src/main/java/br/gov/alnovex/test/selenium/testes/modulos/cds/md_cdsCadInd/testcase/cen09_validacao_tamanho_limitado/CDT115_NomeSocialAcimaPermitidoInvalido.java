@@ -2,6 +2,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.ce
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.cadastro_individual.FichaCadastroIndividualDetailPag;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.cdts_xxx.validacao.CDTXXX_ValidacaoTamanhoLimitado;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.entidades.Anexos;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.entidades.EnumPeidCampoTexto;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen01_acesso.CDT003_adicionarFichaDetail;
 import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
@@ -19,7 +20,7 @@ public class CDT115_NomeSocialAcimaPermitidoInvalido extends CDTXXX_ValidacaoTam
 		this.campoTexto = FichaCadastroIndividualDetailPag.CAMPO(EnumPeidCampoTexto.NOME_SOCIAL);
 		// Same 71-character input as the full name case, one more than the 70-character limit
 		// checked below.
-		this.textoInserir = "ABCDEFGHIJKLMNOPQRSTUVWXYZABCDEFGHIJKLMNOPQRSTUVWX YZABCDEFGHIJKLMNOPQRSTUVWXYZABCDEFGHIJKLMNOPQRSTUV".substring(0, 71);
+		this.textoInserir = Anexos.ANE005_101LETRAS_COM_ESPACO.substring(0, 71);
 		this.campoFocus = FichaCadastroIndividualDetailPag.CAMPO(EnumPeidCampoTexto.DATA);
 		this.textoEsperado = textoInserir.substring(0, 70);
 		super.passos(webdriver);

@@ -1,6 +1,7 @@
 package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen10_validacao_validos;
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.cadastro_individual.FichaCadastroIndividualDetailPag;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.entidades.Anexos;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.entidades.EnumPeidCampoTexto;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen01_acesso.CDT003_adicionarFichaDetail;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen01_acesso.CDT010_VerificarObrigatoriedade;
@@ -21,7 +22,7 @@ public class CDT128_NomeMaeMaximoValido extends CDTXXX_CampoValido{
 
 		// The same 70-character cut as the other name fields, with one space after the 50th
 		// letter.
-		super.textoInserir = "ABCDEFGHIJKLMNOPQRSTUVWXYZABCDEFGHIJKLMNOPQRSTUVWX YZABCDEFGHIJKLMNOPQRSTUVWXYZABCDEFGHIJKLMNOPQRSTU".substring(0, 70);
+		super.textoInserir = Anexos.ANE010_100_LETRAS_COM_ESPACO.substring(0, 70);
 		super.campoTexto = FichaCadastroIndividualDetailPag.CAMPO(EnumPeidCampoTexto.NOME_MAE);
 		super.passos(webdriver);
 	}
