@@ -26,7 +26,7 @@ public class CDT04_NaoContemIneDeOutraUBS extends CasoDeTeste {
 
 		// Choosing this CNES should enable INE and restrict its options to that unit's teams.
 		COMBO_CNES()
-				.preencherCampoESelecionarOpcao("1111111".toString());
+				.preencherCampoESelecionarOpcao(UBS1.CNES.toString());
 
 		COMBO_INE()
 				.clicarNaSeta();

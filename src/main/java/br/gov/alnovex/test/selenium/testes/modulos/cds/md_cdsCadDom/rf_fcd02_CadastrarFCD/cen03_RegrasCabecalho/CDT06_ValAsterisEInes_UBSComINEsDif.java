@@ -3,6 +3,8 @@ package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadDom.rf_fcd02_Ca
 import static br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.cadastro_domiciliar.FichaCadastroDomiciliarDetailPag.*;
 
 import br.gov.alnovex.test.selenium.robot.iu.robo.Delay;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadDom.entidades.INE3_EDITADO;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadDom.entidades.INE4_EDITADO;
 import br.gov.alnovex.test.selenium.testes.tags.OperacaoAutomatica;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -32,8 +34,8 @@ public class CDT06_ValAsterisEInes_UBSComINEsDif extends CasoDeTeste {
 		// Only the two listed INEs of this unit may appear, and INE must show the required-field
 		// asterisk.
 		Verificar.se(COMBO_INE())
-				.contemSomenteOsElementosComecamEm("1382855350".toString(),
-						"1382855351".toString());
+				.contemSomenteOsElementosComecamEm(INE3_EDITADO.NUMERO_EQUIPE.toString(),
+						INE4_EDITADO.NUMERO_EQUIPE.toString());
 
 		Verificar.se(COMBO_INE().getLabel())
 				.acompanhaAsterisco();
