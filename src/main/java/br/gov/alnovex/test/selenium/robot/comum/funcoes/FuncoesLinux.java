@@ -61,7 +61,7 @@ public class FuncoesLinux implements FuncoesSistemaOperacional  {
 	private void readFileInstall() {
 		// The file must hold, in order: the installation path, the URL, then "true" or "false" for
 		// JBoss in Docker.
-		String arquivo = new StringBuilder(String.valueOf(ConfigAmbientPath.defaultDownloadDir)).append(".path_system_installation.txt").toString();
+		String arquivo = ConfigAmbientPath.defaultDownloadDir + ".path_system_installation.txt";
 		try {
 		LinkedList<String> lines = FuncoesFile.readFileScanner(arquivo);
 			// Each pop consumes one line in order. A short file throws NoSuchElementException, so

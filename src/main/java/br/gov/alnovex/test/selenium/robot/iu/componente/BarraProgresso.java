@@ -16,9 +16,9 @@ public class BarraProgresso extends Componente {
 	public void aguardarFinalizacao() {
 		ElementoHTML barra = driver.getElementoComEspera(localizador);
 		String widthBarra = barra.getCSSValueOf("width");
-		String xpathProgresso = new StringBuilder(String.valueOf(localizador.getDescricaoDoLocalizador()))
-				.append("/div[contains(@style,'width: ").append(widthBarra)
-				.append("')]").toString();
+		String xpathProgresso = localizador.getDescricaoDoLocalizador()
+				+ "/div[contains(@style,'width: " + widthBarra
+				+ "')]";
 		driver.getElementoComEspera(Localizador.xpath(xpathProgresso));
 	}
 

@@ -47,8 +47,7 @@ public class Botao extends Componente {
 	}
 
 	public String xpathLocalizadorComButton() {
-		return new StringBuilder(String.valueOf(localizador.getDescricaoDoLocalizador())).append("//button")
-				.toString();
+		return localizador.getDescricaoDoLocalizador() + "//button";
 	}
 
 	private boolean estaAtivoLocButton(int espera) {
@@ -57,8 +56,7 @@ public class Botao extends Componente {
 	}
 
 	private boolean estaAtivoLocImg(int espera) {
-		String xpath = new StringBuilder(String.valueOf(localizador.getDescricaoDoLocalizador())).append(
-				"//img").toString();
+		String xpath = localizador.getDescricaoDoLocalizador() + "//img";
 		return estaAtivoLoc(espera, Localizador.xpath(xpath));
 	}
 

@@ -19,8 +19,7 @@ public class BotaoImagem extends Botao {
 		super(Localizador.xpath((!xpathOuPeid.contains("//")) ? new StringBuilder(
 				"//div[@peid='").append(xpathOuPeid).append("']//div")
 				.toString() : xpathOuPeid));
-		this.tamanho = new StringBuilder(String.valueOf(tamanho)).append("px")
-				.toString();
+		this.tamanho = tamanho + "px";
 	}
 
 	/**

@@ -81,8 +81,7 @@ public class CampoTexto extends Componente {
 	public boolean estaAtivo() {
 		// The parent element ("/..") can carry the disabled class as well as the input itself, so
 		// both are checked.
-		String xpath = new StringBuilder(String.valueOf(localizador.getDescricaoDoLocalizador())).append(
-				"/..").toString();
+		String xpath = localizador.getDescricaoDoLocalizador() + "/..";
 		ElementoHTML campo = driver.getElementoComEspera(Localizador
 				.xpath(xpath));
 		ElementoHTML campoInput = driver.getElementoComEspera(localizador);
@@ -92,8 +91,7 @@ public class CampoTexto extends Componente {
 
 	@Override
 	public boolean estaMarcadoComoIncorreto() {
-		String xpath = new StringBuilder(String.valueOf(localizador.getDescricaoDoLocalizador())).append(
-				"/..").toString();
+		String xpath = localizador.getDescricaoDoLocalizador() + "/..";
 		// Polls every 200 ms for about 3 s, which is up to 16 checks, because validation marking
 		// can appear after input.
 		int time = 3000;
@@ -120,8 +118,7 @@ public class CampoTexto extends Componente {
 		if (localizador.getDescricaoDoLocalizador().endsWith("input"))
 			xpath = localizador.getDescricaoDoLocalizador().replace("input", "label");
 		else
-			xpath = new StringBuilder(String.valueOf(localizador.getDescricaoDoLocalizador())).append(
-					"/label").toString();
+			xpath = localizador.getDescricaoDoLocalizador() + "/label";
 		return new Label(Localizador.xpath(xpath));
 	}
 

@@ -17,8 +17,8 @@ public class CampoTextoSugestivo extends CampoTexto {
 	public CampoTextoSugestivo(String peid) {
 		// The peid xpath comes from XpathUtils, not from the inline "//div[@peid=...]" used by
 		// CampoTexto.
-		super(Localizador.xpath(new StringBuilder(String.valueOf(XpathUtils
-				.getXpathWithPeid(peid))).append("//input").toString()));
+		super(Localizador.xpath(XpathUtils
+				.getXpathWithPeid(peid) + "//input"));
 	}
 
 	/**

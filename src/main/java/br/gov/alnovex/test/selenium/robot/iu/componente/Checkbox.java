@@ -61,7 +61,7 @@ public class Checkbox extends Componente {
 		if(localizador.getDescricaoDoLocalizador().endsWith("input"))
 			xpath = localizador.getDescricaoDoLocalizador().replace("input", "label");
 		else
-			xpath = new StringBuilder(String.valueOf(localizador.getDescricaoDoLocalizador())).append("/label").toString();
+			xpath = localizador.getDescricaoDoLocalizador() + "/label";
 		return new Label(Localizador.xpath(xpath));
 	}
 

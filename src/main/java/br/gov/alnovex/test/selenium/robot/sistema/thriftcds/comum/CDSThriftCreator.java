@@ -45,7 +45,7 @@ public class CDSThriftCreator{
 	 * with a separator.
 	 */
 	public void create(){
-		create(new StringBuilder(String.valueOf(ConfigAmbientPath.defaultDownloadDir)).append("exemploConversaoThrift.zip").toString());
+		create(ConfigAmbientPath.defaultDownloadDir + "exemploConversaoThrift.zip");
 	}
 	
 	/**

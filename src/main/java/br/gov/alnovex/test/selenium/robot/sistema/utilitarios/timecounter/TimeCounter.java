@@ -21,8 +21,7 @@ public class TimeCounter {
     public void printCounter(String desc) {
         // This calls end(), which overwrites endTimeMillis; printing after end() reports a later
         // duration than end() returned.
-        System.out.println(new StringBuilder(String.valueOf(desc)).append(": ").append(end()).append(" milissegundos")
-                .toString());
+        System.out.println(desc + ": " + end() + " milissegundos");
     }
 
     /**

@@ -22,7 +22,7 @@ public enum LogEnum {
         // The path is the configured download directory with the suffix appended, so a directory
         // ending in a slash yields a double slash; a null directory gives the text "null" as
         // prefix.
-        return new StringBuilder(String.valueOf(ConfigAmbientPath.defaultDownloadDir)).append(log).toString();
+        return ConfigAmbientPath.defaultDownloadDir + log;
     }
 
     LogEnum(String log) {
