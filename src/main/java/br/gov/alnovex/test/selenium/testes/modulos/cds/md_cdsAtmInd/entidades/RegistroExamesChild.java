@@ -64,8 +64,8 @@ public class RegistroExamesChild extends Componente {
 	 * flag becomes false rather than throwing.
 	 */
 	public void setSolicitado(Driver driver, String xpathElemento) {
-		String xpathNome = new StringBuilder(String.valueOf(xpathElemento))
-				.append("//div[@peid = 'OutrosSiaForm.status']/div").toString();
+		String xpathNome = xpathElemento
+				+ "//div[@peid = 'OutrosSiaForm.status']/div";
 
 		ElementoHTML elemento = null;
 		try {
@@ -81,8 +81,8 @@ public class RegistroExamesChild extends Componente {
 	}
 
 	public void setAvaliado(Driver driver, String xpathElemento) {
-		String xpathNome = new StringBuilder(String.valueOf(xpathElemento))
-				.append("//div[@peid = 'OutrosSiaForm.avaliado']/div").toString();
+		String xpathNome = xpathElemento
+				+ "//div[@peid = 'OutrosSiaForm.avaliado']/div";
 
 		ElementoHTML elemento = null;
 		try {
@@ -100,8 +100,8 @@ public class RegistroExamesChild extends Componente {
 	 * A missing cell leaves exame as the literal "vazio", not null or empty.
 	 */
 	public void setExame(Driver driver, String xpathElemento) {
-		String xpathNome = new StringBuilder(String.valueOf(xpathElemento))
-				.append("//div[@peid = 'OutrosSiaForm.exame']/div").toString();
+		String xpathNome = xpathElemento
+				+ "//div[@peid = 'OutrosSiaForm.exame']/div";
 
 		ElementoHTML elemento = null;
 		try {
@@ -131,11 +131,11 @@ public class RegistroExamesChild extends Componente {
 	 */
 	@Override
 	public String toString() {
-		final String infoRegistro = new StringBuilder(String.valueOf(getExame()))
-				.append(" ")
-				.append(isSolicitado())
-				.append(" ")
-				.append(isAvaliado()).toString();
+		final String infoRegistro = getExame()
+				+ " "
+				+ isSolicitado()
+				+ " "
+				+ isAvaliado();
 		return infoRegistro;
 	}
 }

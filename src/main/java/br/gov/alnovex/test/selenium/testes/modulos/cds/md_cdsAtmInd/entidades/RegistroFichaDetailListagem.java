@@ -72,8 +72,8 @@ public class RegistroFichaDetailListagem extends Componente {
 	 * Compare with "" when checking for absence.
 	 */
 	public void setDataNascimento(Driver driver, String xpathElemento) {
-		String xpathNome = new StringBuilder(String.valueOf(xpathElemento))
-				.append("//div[@peid = 'FichaAtendimentoIndividualChildForm.dataNascimento']/div").toString();
+		String xpathNome = xpathElemento
+				+ "//div[@peid = 'FichaAtendimentoIndividualChildForm.dataNascimento']/div";
 
 		ElementoHTML elemento = null;
 		try {
@@ -86,8 +86,8 @@ public class RegistroFichaDetailListagem extends Componente {
 	}
 
 	public void setNumCartaoSus(Driver driver, String xpathElemento) {
-		String xpathNome = new StringBuilder(String.valueOf(xpathElemento))
-				.append("//div[@peid = 'FichaAtendimentoIndividualChildForm.cns']/div").toString();
+		String xpathNome = xpathElemento
+				+ "//div[@peid = 'FichaAtendimentoIndividualChildForm.cns']/div";
 
 		ElementoHTML elemento = null;
 		try {
@@ -101,8 +101,8 @@ public class RegistroFichaDetailListagem extends Componente {
 	}
 
 	public void setSexo(Driver driver, String xpathElemento) {
-		String xpathNome = new StringBuilder(String.valueOf(xpathElemento))
-				.append("//div[@peid = 'FichaAtendimentoIndividualChildForm.sexo']/div").toString();
+		String xpathNome = xpathElemento
+				+ "//div[@peid = 'FichaAtendimentoIndividualChildForm.sexo']/div";
 
 		ElementoHTML elemento = null;
 		try {
@@ -115,8 +115,8 @@ public class RegistroFichaDetailListagem extends Componente {
 	}
 
 	public void setTurno(Driver driver, String xpathElemento) {
-		String xpathNome = new StringBuilder(String.valueOf(xpathElemento))
-				.append("//div[@peid = 'FichaAtendimentoIndividualChildForm.turno']/div").toString();
+		String xpathNome = xpathElemento
+				+ "//div[@peid = 'FichaAtendimentoIndividualChildForm.turno']/div";
 
 		ElementoHTML elemento = null;
 		try {
@@ -149,10 +149,10 @@ public class RegistroFichaDetailListagem extends Componente {
 	 */
 	@Override
 	public String toString() {
-		final String infoRegistro = new StringBuilder(String.valueOf(dataNascimento)).append(" ")
-				.append(numCartaoSus)
-				.append(" ").append(sexo).append(" ")
-				.append(turno).append(" ").toString();
+		final String infoRegistro = dataNascimento + " "
+				+ numCartaoSus
+				+ " " + sexo + " "
+				+ turno + " ";
 		return infoRegistro;
 	}
 }

@@ -72,8 +72,8 @@ public class RegistroListagemAtendIndiv extends Componente {
 	 * Lookup errors are swallowed; an absent cell leaves the field as an empty string.
 	 */
 	public void setDataAtendimento(Driver driver, String xpathElemento) {
-		String xpathNome = new StringBuilder(String.valueOf(xpathElemento))
-				.append("//div[@peid = 'FichaAtendimentoIndividualRowItem.dataAtendimento']/div").toString();
+		String xpathNome = xpathElemento
+				+ "//div[@peid = 'FichaAtendimentoIndividualRowItem.dataAtendimento']/div";
 
 		ElementoHTML elemento = null;
 		try {
@@ -86,8 +86,8 @@ public class RegistroListagemAtendIndiv extends Componente {
 	}
 
 	public void setCnsProfissional(Driver driver, String xpathElemento) {
-		String xpathNome = new StringBuilder(String.valueOf(xpathElemento))
-				.append("//div[@peid = 'FichaAtendimentoIndividualRowItem.cnsProfissional']/div").toString();
+		String xpathNome = xpathElemento
+				+ "//div[@peid = 'FichaAtendimentoIndividualRowItem.cnsProfissional']/div";
 
 		ElementoHTML elemento = null;
 		try {
@@ -101,8 +101,8 @@ public class RegistroListagemAtendIndiv extends Componente {
 	}
 
 	public void setCboProFissional(Driver driver, String xpathElemento) {
-		String xpathNome = new StringBuilder(String.valueOf(xpathElemento))
-				.append("//div[@peid = 'FichaAtendimentoIndividualRowItem.cboProfissional']/div").toString();
+		String xpathNome = xpathElemento
+				+ "//div[@peid = 'FichaAtendimentoIndividualRowItem.cboProfissional']/div";
 
 		ElementoHTML elemento = null;
 		try {
@@ -119,8 +119,8 @@ public class RegistroListagemAtendIndiv extends Componente {
 	 * The page field is numeroCnes, while the Java member is cnes.
 	 */
 	public void setCnes(Driver driver, String xpathElemento) {
-		String xpathNome = new StringBuilder(String.valueOf(xpathElemento))
-				.append("//div[@peid = 'FichaAtendimentoIndividualRowItem.numeroCnes']/div").toString();
+		String xpathNome = xpathElemento
+				+ "//div[@peid = 'FichaAtendimentoIndividualRowItem.numeroCnes']/div";
 
 		ElementoHTML elemento = null;
 		try {
@@ -134,8 +134,8 @@ public class RegistroListagemAtendIndiv extends Componente {
 	}
 
 	public void setIne(Driver driver, String xpathElemento) {
-		String xpathNome = new StringBuilder(String.valueOf(xpathElemento))
-				.append("//div[@peid = 'FichaAtendimentoIndividualRowItem.ine']/div").toString();
+		String xpathNome = xpathElemento
+				+ "//div[@peid = 'FichaAtendimentoIndividualRowItem.ine']/div";
 
 		ElementoHTML elemento = null;
 		try {
@@ -173,10 +173,10 @@ public class RegistroListagemAtendIndiv extends Componente {
 	 */
 	@Override
 	public String toString() {
-		final String infoRegistro = new StringBuilder(String.valueOf(dataAtendimento)).append(" ")
-				.append(cnsProfissional).append(" ")
-				.append(cboProFissional).append(" ")
-				.append(cnes).append(" ").append(ine).toString();
+		final String infoRegistro = dataAtendimento + " "
+				+ cnsProfissional + " "
+				+ cboProFissional + " "
+				+ cnes + " " + ine;
 		return infoRegistro;
 	}
 }

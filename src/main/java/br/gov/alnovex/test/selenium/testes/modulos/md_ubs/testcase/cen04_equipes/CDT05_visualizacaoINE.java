@@ -44,9 +44,8 @@ public class CDT05_visualizacaoINE extends CasoDeTeste {
 		INEDto[] ines = UbsEntidade.ubsFpolis1.getInes();
 		StringBuilder valorEsperado = null;
 		// The expected type text is the abbreviation, " - ", then the name, for example "X - Name"
-		// when the abbreviation is X. String.valueOf keeps a null abbreviation from throwing and
-		// turns it into "null".
-		valorEsperado = new StringBuilder(String.valueOf(ines[0].getTipoDeEquipe().get_SG_TIPO_EQUIPE())).append(" - ").append(ines[0].getTipoDeEquipe().get_NO_TIPO_EQUIPE());
+		// when the abbreviation is X.
+		valorEsperado = new StringBuilder(ines[0].getTipoDeEquipe().get_SG_TIPO_EQUIPE()).append(" - ").append(ines[0].getTipoDeEquipe().get_NO_TIPO_EQUIPE());
 		Verificar.se(EquipesDetailPag.CAMPO_TIPO_DE_EQUIPE()).estaPreenchidoCom( valorEsperado.toString() );		
 		Verificar.se(EquipesDetailPag.CAMPO_INE()).estaPreenchidoCom( ines[0].getNumeroDoIne() );		
 		Verificar.se(EquipesDetailPag.CAMPO_AREA_EQUIPE()).estaPreenchidoCom( ines[0].getAreaEquipe() );		

@@ -28,8 +28,8 @@ public class CDT006_CBOMaisDigitos extends CasoDeTeste{
     public void passos(WebDriver webdriver) {
         ficha = new FichaVisitaDomiciliarv2000();
         // Appends "1" to the ficha's current CBO. For example, a six-character code becomes seven
-        // characters. String.valueOf turns a null tag content into "null" rather than throwing.
-        cbo = new StringBuilder(String.valueOf(ficha.getEditor().getConteudoDaTag(VISITA_DOMICILIAR_2_0_XML_TAGS.CBO_CODIGO_2002))).append("1").toString();
+        // characters. A null tag content becomes "null" rather than throwing.
+        cbo = ficha.getEditor().getConteudoDaTag(VISITA_DOMICILIAR_2_0_XML_TAGS.CBO_CODIGO_2002) + "1";
         ficha.getEditor().modificarConteudoDaTag(VISITA_DOMICILIAR_2_0_XML_TAGS.CBO_CODIGO_2002,cbo);
         ImportarFichaCom.doit(ficha.getEditor().getXml());     
     }

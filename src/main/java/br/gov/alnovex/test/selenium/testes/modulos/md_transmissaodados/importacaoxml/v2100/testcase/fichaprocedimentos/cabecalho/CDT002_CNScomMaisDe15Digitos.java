@@ -37,7 +37,7 @@ public class CDT002_CNScomMaisDe15Digitos extends CasoDeTeste {
         ficha = new FichaDeProcedimentosPadrao();
         // Appending one digit to the default 15-character CNS gives 16 characters, so the length
         // rule is the one that fails.
-        String cnsCom16Digitos = new StringBuilder(String.valueOf(ficha.getCNS())).append("2").toString();
+        String cnsCom16Digitos = ficha.getCNS() + "2";
         ficha.getEditor().modificarConteudoDaTag(FICHA_PROCEDIMENTOS_XML_TAGS.PROFISSIONAL_CNS, cnsCom16Digitos);
 
         ImportarFichaCom.doit(ficha.getEditor().getXml());

@@ -41,8 +41,8 @@ public class CDT006_CBOMaisDe6Digitos extends CasoDeTeste {
         ficha = new FichaDeProcedimentosPadrao();
         // The default CBO read from the template plus one extra digit; for example "123456"
         // becomes "1234561".
-        cbo = new StringBuilder(String.valueOf(ficha.getEditor().getConteudoDaTag(FICHA_PROCEDIMENTOS_XML_TAGS.CBO_CODIGO_2002)))
-                .append("1").toString();
+        cbo = ficha.getEditor().getConteudoDaTag(FICHA_PROCEDIMENTOS_XML_TAGS.CBO_CODIGO_2002)
+                + "1";
         ficha.getEditor().modificarConteudoDaTag(FICHA_PROCEDIMENTOS_XML_TAGS.CBO_CODIGO_2002, cbo);
         ImportarFichaCom.doit(ficha.getEditor().getXml());
     }
