@@ -118,9 +118,7 @@ public class FichaCadastroIndividualDetailPag extends PaginaAbstractPag {
     }
     
     public static CampoTextoMascara CAMPO_TELEFONE_CELULAR() {
-    	// This mask field is built from the same peid as CAMPO_NUMERO_CARTAO_SUS, so both
-    	// accessors resolve to one element.
-    	return new CampoTextoMascara(EnumPeidCampoTexto.NUM_CARTAO_SUS.getPeid());
+    	return new CampoTextoMascara(EnumPeidCampoTexto.TELEFONE.getPeid());
     }
     
     public static CampoTexto CAMPO_EMAIL() {
