@@ -42,8 +42,7 @@ public class HistoricoPrescricoesPag extends ReceitasPag {
     }   
 	
     public static Label LABEL_POSOLOGIA(){
-        // Points to the same professional-name peid as LABEL_NOME_PROFISSIONAL.
-        String xpath = "(//div[@peid='ReceitaHistoricoPrescricoesRowItem.nomeProfissional'])";
+        String xpath = "(//div[@peid='ReceitaHistoricoPrescricoesListingRow.posologia'])";
         return new Label(Localizador.xpath(xpath));
     }
     
