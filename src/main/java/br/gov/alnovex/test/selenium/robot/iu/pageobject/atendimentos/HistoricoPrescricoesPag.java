@@ -47,14 +47,12 @@ public class HistoricoPrescricoesPag extends ReceitasPag {
     }
     
     public static Label LABEL_INICIO_TRATAMENTO(){
-        // Same locator as LABEL_NOME_PROFISSIONAL.
-        String xpath = "(//div[@peid='ReceitaHistoricoPrescricoesRowItem.nomeProfissional'])";
+        String xpath = "(//div[@peid='ReceitaHistoricoPrescricoesListingRow.dataInicio'])";
         return new Label(Localizador.xpath(xpath));
     }
     
     public static Label LABEL_CONCLUSAO_TRATAMENTO(){
-        // Same locator as LABEL_NOME_PROFISSIONAL.
-        String xpath = "(//div[@peid='ReceitaHistoricoPrescricoesRowItem.nomeProfissional'])";
+        String xpath = "(//div[@peid='ReceitaHistoricoPrescricoesListingRow.dataConclusao'])";
         return new Label(Localizador.xpath(xpath));
     }
     
