@@ -2,7 +2,6 @@ package br.gov.alnovex.test.selenium.robot.iu.pageobject.administracao;
 
 import br.gov.alnovex.test.selenium.robot.iu.componente.Botao;
 import br.gov.alnovex.test.selenium.robot.iu.componente.Label;
-import br.gov.alnovex.test.selenium.robot.iu.driver.Localizador;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.util.RegisterChainedPageObject;
 
 /**
@@ -21,20 +20,19 @@ public class LotacaoRegistroPag extends RegisterChainedPageObject {
     }
     
     public Label labelUnidadeDeSaude(){
-        // These labels use plain peid locators and do not reference the row XPath.
-        return new Label( Localizador.peid( peidLabelUbs ) );
+        return new Label( appendPeid( peidLabelUbs ) );
     }
     
     public Label labelCbo(){
-        return new Label( Localizador.peid( peidLabelCbo ) );
+        return new Label( appendPeid( peidLabelCbo ) );
     }
     
     public Label labelPerfis(){
-        return new Label( Localizador.peid( peidLabelPerfis ) );
+        return new Label( appendPeid( peidLabelPerfis ) );
     }
     
     public Label labelAtivo(){
-        return new Label( Localizador.peid( peidLabelAtivo ) );
+        return new Label( appendPeid( peidLabelAtivo ) );
     }
 
     public Botao botaoAlterarAgenda(){
