@@ -24,12 +24,12 @@ public class PrescricaoHistoricoPag {
 	}
 	
 	/**
-	 * Static and absolute, so it is not narrowed by xpathPrescricao. For example, medicamento 2
-	 * gives the row 'ReceitaHistoricoPrescricoesFlexList.row2', and its xpath then scopes the
+	 * Narrowed by xpathPrescricao, like the labels. For example, medicamento 2 gives the row
+	 * 'ReceitaHistoricoPrescricoesFlexList.row2' of this prescription, and its xpath then scopes the
 	 * returned MedicamentoHistoricoPag.
 	 */
-	public static MedicamentoHistoricoPag MEDICAMENTO(int medicamento){
-    	String xpath = "//div[@peid='ReceitaHistoricoPrescricoesFlexList.row"+medicamento+"']";
+	public MedicamentoHistoricoPag MEDICAMENTO(int medicamento){
+    	String xpath = xpathPrescricao+"//div[@peid='ReceitaHistoricoPrescricoesFlexList.row"+medicamento+"']";
 		return new MedicamentoHistoricoPag(xpath);
 	}
 	
