@@ -1,5 +1,6 @@
 package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsAtmDom.casosdeteste.rf_fad02.cen_02;
 
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.atendimento_domiciliar.FichaAtendimentoDomiciliarDetailPag;
 import br.gov.alnovex.test.selenium.testes.entidades.profissional.PRO_ATENDIMENTOTOTAL_UBS1;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsAtmDom.casosdeteste.rf_fad02.cen_01.CDT002_AcessarTelaInclusaoAtendimentoDomiciliar;
@@ -36,8 +37,9 @@ public class CDT001_ValidarFiltroProfissionalComUmCBO extends CasoDeTeste {
 
 	@Override
 	public void passosAposAsserts(WebDriver webdriver) {
-		// Only Cancel is clicked here, with no confirmation, unlike the later cases that answer
-		// Yes after Cancel.
+		// Cancel asks for confirmation once a professional is selected; Yes returns to the list
+		// for the next case's Add click.
 		FichaAtendimentoDomiciliarDetailPag.BOTAO_CANCELAR().clicar();
+		PaginaAbstractPag.BOTAO_SIM().clicar();
 	}
 }
