@@ -29,7 +29,7 @@ public class CDT04_FiltFichasMicroarea_UmResult extends CasoDeTeste {
      */
     public void asserts(final WebDriver webdriver) {
         Verificar.se(BOTAO_ATUALIZAR(0)).estaVisivel();
-        Verificar.se(BOTAO_ATUALIZAR(1)).estaInvisivel();
+        Verificar.se(BOTAO_ATUALIZAR(1)).estaInvisivelComEspera();
     }
 
     @Override
