@@ -25,7 +25,7 @@ public class CDT10_FiltFichasCNSRespons_UmResult extends CasoDeTeste {
 
     public void asserts(final WebDriver webdriver) {
         Verificar.se(BOTAO_ATUALIZAR(0)).estaVisivel();
-        Verificar.se(BOTAO_ATUALIZAR(1)).estaInvisivel();
+        Verificar.se(BOTAO_ATUALIZAR(1)).estaInvisivelComEspera();
     }
 
     /**

@@ -32,7 +32,7 @@ public class CDT13_FiltFichasMunicipio_UmResult extends CasoDeTeste {
         // Então somente o resultado contendo essa parte será listado
         Verificar.se(BOTAO_ATUALIZAR(0)).estaVisivel();
         // Index 1 invisible is what makes this "exactly one" rather than "at least one".
-        Verificar.se(BOTAO_ATUALIZAR(1)).estaInvisivel();
+        Verificar.se(BOTAO_ATUALIZAR(1)).estaInvisivelComEspera();
     }
 
     @Override

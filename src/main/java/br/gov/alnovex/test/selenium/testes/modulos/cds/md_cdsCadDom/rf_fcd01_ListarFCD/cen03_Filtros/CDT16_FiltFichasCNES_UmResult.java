@@ -31,7 +31,7 @@ public class CDT16_FiltFichasCNES_UmResult extends CasoDeTeste {
         // Então somente o resultado contendo essa parte será listado
         Verificar.se(BOTAO_ATUALIZAR(0)).estaVisivel();
         // Index 1 invisible is what makes this "exactly one" rather than "at least one".
-        Verificar.se(BOTAO_ATUALIZAR(1)).estaInvisivel();
+        Verificar.se(BOTAO_ATUALIZAR(1)).estaInvisivelComEspera();
     }
 
     @Override
