@@ -34,7 +34,7 @@ public class CDT04_Preench31_NrPront extends CasoDeTeste {
         Delay.of(2000);
         // The expected value is the typed string without its last character, which proves it was
         // cut to 30.
-        Verificar.se(FichaCadastroDomiciliarDetailPag.INFORMACAO_NUMERO_PRONTUARIO_FAMILIAR(0)).contemTextoNaHint("T3STEM4XIMOCAR6C7ERESTESTEM4XI");
+        Verificar.se(FichaCadastroDomiciliarDetailPag.INFORMACAO_NUMERO_PRONTUARIO_FAMILIAR(0)).possuiExatamenteHint("T3STEM4XIMOCAR6C7ERESTESTEM4XI");
     }
 
     @Override
