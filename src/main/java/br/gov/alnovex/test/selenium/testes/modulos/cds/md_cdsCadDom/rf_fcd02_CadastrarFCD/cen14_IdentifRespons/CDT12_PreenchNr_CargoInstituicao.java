@@ -40,6 +40,7 @@ public class CDT12_PreenchNr_CargoInstituicao extends CasoDeTeste {
      * Clears the field so later tests that share this form start from empty input.
      */
     public void passosAposAsserts(WebDriver driver){
+        PaginaAbstractPag.BOTAO_OK().clicar();
         FichaCadastroDomiciliarDetailPag.CAMPO_CARGO_RESPONSAVEL_TECNICO().limpar();
     }
 }

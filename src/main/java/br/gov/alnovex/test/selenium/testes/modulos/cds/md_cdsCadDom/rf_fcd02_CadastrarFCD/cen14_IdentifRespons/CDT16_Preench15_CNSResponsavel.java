@@ -40,6 +40,7 @@ public class CDT16_Preench15_CNSResponsavel extends CasoDeTeste {
      * Clears the field so the next test starts empty.
      */
     public void passosAposAsserts(WebDriver driver){
+        PaginaAbstractPag.BOTAO_OK().clicar();
         FichaCadastroDomiciliarDetailPag.CAMPO_CNS_RESPONSAVEL_TECNICO().limpar();
     }
 }

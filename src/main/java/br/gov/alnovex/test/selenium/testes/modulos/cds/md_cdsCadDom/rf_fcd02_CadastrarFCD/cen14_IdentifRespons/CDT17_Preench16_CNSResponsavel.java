@@ -38,6 +38,7 @@ public class CDT17_Preench16_CNSResponsavel extends CasoDeTeste {
 
     @Override
     public void passosAposAsserts(WebDriver driver) {
+        PaginaAbstractPag.BOTAO_OK().clicar();
         FichaCadastroDomiciliarDetailPag.CAMPO_CNS_RESPONSAVEL_TECNICO().limpar();
     }
 }
