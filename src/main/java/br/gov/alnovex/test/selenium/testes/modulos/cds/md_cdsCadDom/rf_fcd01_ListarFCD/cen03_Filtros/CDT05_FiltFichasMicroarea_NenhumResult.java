@@ -24,7 +24,7 @@ public class CDT05_FiltFichasMicroarea_NenhumResult extends CasoDeTeste {
 
     public void asserts(final WebDriver webdriver) {
         // An empty result is shown by this label, not by zero update buttons.
-        Verificar.se(LABEL_NENHUM_ITEM_ENCONTRADO()).estaVisivel();
+        Verificar.se(LABEL_NENHUM_ITEM_ENCONTRADO()).aguardarVisibilidade();
     }
 
     /**

@@ -25,7 +25,7 @@ public class CDT08_FiltFichasLogradouro_NenhumResult extends CasoDeTeste {
     }
 
     public void asserts(final WebDriver webdriver) {
-        Verificar.se(LABEL_NENHUM_ITEM_ENCONTRADO()).estaVisivel();
+        Verificar.se(LABEL_NENHUM_ITEM_ENCONTRADO()).aguardarVisibilidade();
     }
 
     @Override

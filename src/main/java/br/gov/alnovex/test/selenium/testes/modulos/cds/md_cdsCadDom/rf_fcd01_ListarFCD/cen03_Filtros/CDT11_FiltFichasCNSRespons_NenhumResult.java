@@ -25,7 +25,7 @@ public class CDT11_FiltFichasCNSRespons_NenhumResult extends CasoDeTeste {
     }
 
     public void asserts(final WebDriver webdriver) {
-        Verificar.se(LABEL_NENHUM_ITEM_ENCONTRADO()).estaVisivel();
+        Verificar.se(LABEL_NENHUM_ITEM_ENCONTRADO()).aguardarVisibilidade();
     }
 
     /**

@@ -33,7 +33,7 @@ public class CDT14_FiltFichasMunicipio_NenhumResult extends CasoDeTeste {
     public void asserts(WebDriver driver) {
 
         // Então uma mansagem de 'Nenhum item encontrado' será exibida
-        Verificar.se(LABEL_NENHUM_ITEM_ENCONTRADO()).estaVisivel();
+        Verificar.se(LABEL_NENHUM_ITEM_ENCONTRADO()).aguardarVisibilidade();
     }
 
     @Override
