@@ -1,9 +1,8 @@
 package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen07_validacao_check_radio;
 
-import br.gov.alnovex.test.selenium.robot.comum.tipos.RespostaPadrao;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.cadastro_individual.FichaCadastroIndividualDetailPag;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.entidades.EnumPeidCampoTexto;
-import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.entidades.EnumPeidRadios;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.entidades.EnumPeidCheckBox;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsCadInd.testcase.cen01_acesso.CDT003_adicionarFichaDetail;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -21,15 +20,13 @@ public class CDT073_ValidacaoDesconheceMae extends CasoDeTeste {
 
 	@Override
 	public void passos(final WebDriver webdriver) {
-		// Clicks the same SIM answer that CDT072 chose, so the check below depends on that answer
-		// being selected.
-		FichaCadastroIndividualDetailPag.RADIO(EnumPeidRadios.EH_RESPONSAVEL_FAMILIAR, RespostaPadrao.SIM).clicar();
+		// Marks the unknown-mother checkbox, which is expected to disable the mother's name field.
+		FichaCadastroIndividualDetailPag.CHECK(EnumPeidCheckBox.DESCONHECE_NOME_MAE).check();
 	}
 
 	@Override
 	public void asserts(final WebDriver webdriver) {
-		// The check expects the card number field to stay inactive once SIM is clicked again.
-		Verificar.se(FichaCadastroIndividualDetailPag.CAMPO(EnumPeidCampoTexto.NUM_CARTAO_SUS_RESPONSAVEL)).estaInativo();
+		Verificar.se(FichaCadastroIndividualDetailPag.CAMPO(EnumPeidCampoTexto.NOME_MAE)).estaInativo();
 	}
 	
 }
