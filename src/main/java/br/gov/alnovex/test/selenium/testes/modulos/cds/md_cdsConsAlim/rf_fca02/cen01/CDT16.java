@@ -4,6 +4,7 @@ import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.consumo_alimentar.FichaConsumoAlimentarDetailPag;
 import br.gov.alnovex.test.selenium.robot.iu.robo.Delay;
 import br.gov.alnovex.test.selenium.testes.tags.EdicaoInvalida;
+import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
 import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
 import br.ufsc.bridge.testtools.testrunner.annotation.Tag;
@@ -27,8 +28,7 @@ public class CDT16 extends CasoDeTeste {
     public void asserts(final WebDriver webdriver) {
         // Waits one second for the marking to appear on the label after the dialog closes.
         Delay.of(1000);
-        // Only prints the result; this case fails only if the lookup itself throws.
-        System.out.println(FichaConsumoAlimentarDetailPag.LABEL_SEXO().estaMarcadoComoIncorreto());
+        Verificar.se(FichaConsumoAlimentarDetailPag.LABEL_SEXO()).estaMarcadoComoIncorreto();
     }
     
     @Override
