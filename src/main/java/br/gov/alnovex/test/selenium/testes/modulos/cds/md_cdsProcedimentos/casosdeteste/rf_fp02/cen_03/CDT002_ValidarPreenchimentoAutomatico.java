@@ -1,5 +1,6 @@
 package br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsProcedimentos.casosdeteste.rf_fp02.cen_03;
 
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.procedimentos.FichaProcedimentosDetailPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cds.procedimentos.FichaProcedimentosPag;
 import br.gov.alnovex.test.selenium.robot.iu.robo.Delay;
@@ -41,8 +42,8 @@ public class CDT002_ValidarPreenchimentoAutomatico extends CasoDeTeste {
 	@Override
 	public void passosAposAsserts(WebDriver webdriver) {
 		
-		// No confirmation click follows here, unlike in the other cases.
 		FichaProcedimentosDetailPag.BOTAO_CANCELAR().clicar();
+		PaginaAbstractPag.BOTAO_SIM().clicar();
 	}
 
 }
