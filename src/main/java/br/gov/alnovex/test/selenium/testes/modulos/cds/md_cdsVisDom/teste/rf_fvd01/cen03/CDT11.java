@@ -30,6 +30,7 @@ public class CDT11 extends CasoDeTeste {
         // lookup ambiguous.
         FichaVisitaDomiciliarDetailPag.listagem().BOTAO_EDITAR("Masculino").clicar();
         FichaVisitaDomiciliarDetailChildPag.RADIO_DESFECHO(DesfechoDbEnum.VISITA_RECUSADA).clicar();
+        FichaVisitaDomiciliarDetailChildPag.BOTAO_CONFIRMAR().clicar();
     }
 
     @Override
