@@ -34,11 +34,11 @@ public class CDT010_FiltroCNSResp_UmResul extends CasoDeTeste {
 
     @Override
     public void asserts(WebDriver webdriver) {
-        // Row 0 shows the matching record; rows 1 and 2 must be absent, which proves the filter
-        // narrowed the list to one.
-        Verificar.se(FichaComplementarSindromeNeurologicaZikaPag.listagem().BOTAO_VISUALIZAR(0)).estaVisivel();
-        Verificar.se(FichaComplementarSindromeNeurologicaZikaPag.listagem().BOTAO_VISUALIZAR(1)).estaInvisivel();
-        Verificar.se(FichaComplementarSindromeNeurologicaZikaPag.listagem().BOTAO_VISUALIZAR(2)).estaInvisivel();
+        // Rows 1 and 2 are waited on until the list has refreshed, then row 0 is waited for, which
+        // proves the filter narrowed the list to one.
+        Verificar.se(FichaComplementarSindromeNeurologicaZikaPag.listagem().BOTAO_VISUALIZAR(1)).estaInvisivelComEspera();
+        Verificar.se(FichaComplementarSindromeNeurologicaZikaPag.listagem().BOTAO_VISUALIZAR(2)).estaInvisivelComEspera();
+        Verificar.se(FichaComplementarSindromeNeurologicaZikaPag.listagem().BOTAO_VISUALIZAR(0)).aguardarVisibilidade();
     }
 
     @Override
