@@ -30,11 +30,10 @@ public class CDT004_FiltroCNSCID_UmResul extends CasoDeTeste {
 	}
 	
 	public void asserts(WebDriver webdriver) {
-		// Unlike the many-results test, row 0 is checked first without waiting, and rows 1 and 2
-		// use the plain invisibility check.
-		se(listagem().BOTAO_VISUALIZAR(0)).estaVisivel();
-		se(listagem().BOTAO_VISUALIZAR(1)).estaInvisivel();
-		se(listagem().BOTAO_VISUALIZAR(2)).estaInvisivel();
+		// Rows 1 and 2 are waited on until the list has refreshed, then row 0 is waited for.
+		se(listagem().BOTAO_VISUALIZAR(1)).estaInvisivelComEspera();
+		se(listagem().BOTAO_VISUALIZAR(2)).estaInvisivelComEspera();
+		se(listagem().BOTAO_VISUALIZAR(0)).aguardarVisibilidade();
 	}
 	
 	/**
