@@ -33,8 +33,8 @@ public class CDT006_CNSCidadaoLetras extends CasoDeTeste {
 
     public void asserts(WebDriver webdriver) {
         Verificar.se(PaginaAbstractPag.LABEL_MENSAGEM("Campos preenchidos de forma incorreta:")).aguardarVisibilidade();
-        // Shift is left empty, so its label is expected in the message too.
-        Verificar.se(PaginaAbstractPag.LABEL_MENSAGEM(LabelCds.TURNO.getLabelMensagemDeErro())).aguardarVisibilidade();
+        // The citizen CNS label is expected under the incorrectly-filled heading.
+        Verificar.se(PaginaAbstractPag.LABEL_MENSAGEM(LabelCds.CNS_CIDADAO.getLabelMensagemDeErro())).aguardarVisibilidade();
     }
 
     @Override

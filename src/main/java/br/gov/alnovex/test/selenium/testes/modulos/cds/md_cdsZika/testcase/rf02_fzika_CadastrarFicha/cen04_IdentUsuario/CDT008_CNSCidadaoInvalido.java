@@ -30,7 +30,7 @@ public class CDT008_CNSCidadaoInvalido extends CasoDeTeste {
 
     public void asserts(WebDriver webdriver) {
         Verificar.se(PaginaAbstractPag.LABEL_MENSAGEM("Campos preenchidos de forma incorreta:")).aguardarVisibilidade();
-        Verificar.se(PaginaAbstractPag.LABEL_MENSAGEM(LabelCds.TURNO.getLabelMensagemDeErro())).aguardarVisibilidade();
+        Verificar.se(PaginaAbstractPag.LABEL_MENSAGEM(LabelCds.CNS_CIDADAO.getLabelMensagemDeErro())).aguardarVisibilidade();
     }
 
     /**
