@@ -20,14 +20,14 @@ public class CDT042_InvisibAsterApagarDataRealizFundoOlho extends CasoDeTeste {
 
     public void passos(WebDriver driver) {
         // Clearing the date should lift the requirement from both the date and the result labels.
-        FichaComplementarSindromeNeurologicaZikaDetailPag.CAMPO_DATA_REALIZACAO_TESTE_OLHINHO().limpar();
+        FichaComplementarSindromeNeurologicaZikaDetailPag.CAMPO_DATA_REALIZACAO_FUNDO_DE_OLHO().limpar();
         // Moving focus away makes the form react to the cleared date; checking while the field
         // still has focus may see stale labels.
         FichaComplementarSindromeNeurologicaZikaDetailPag.CAMPO_CNS_RESPONSAVEL_FAMILIAR().setFocus();
     }
 
     public void asserts(WebDriver driver) {
-        Verificar.se(FichaComplementarSindromeNeurologicaZikaDetailPag.LABEL_DATA_REALIZACAO_TESTE_OLHINHO()).naoAcompanhaAsterisco();
-        Verificar.se(FichaComplementarSindromeNeurologicaZikaDetailPag.LABEL_RESULTADO_TESTE_DO_OLHINHO()).naoAcompanhaAsterisco();
+        Verificar.se(FichaComplementarSindromeNeurologicaZikaDetailPag.LABEL_DATA_REALIZACAO_EXAME_FUNDO_DE_OLHO()).naoAcompanhaAsterisco();
+        Verificar.se(FichaComplementarSindromeNeurologicaZikaDetailPag.LABEL_RESULTADO_FUNDO_DE_OLHO()).naoAcompanhaAsterisco();
     }
 }
