@@ -10,14 +10,14 @@ import br.gov.saude.esus.model.res.enums.Sexo;
 import java.util.Calendar;
 
 /**
- * Infant fixture; SEXO is MASCULINO and the mother's name matches CID_H_BEBE_1_ANO, with only the
- * full name differing.
+ * Infant fixture; SEXO is FEMININO and the mother's name matches CID_H_BEBE_1_ANO, with only the
+ * full name and the sex differing.
  */
 public class CID_M_BEBE_1_ANO extends CidadaoDto {
 
 	public static final String NOME_COMPLETO = "CID M BEBE UM ANO";
 	public static final Calendar DATA_DE_NASCIMENTO = FuncoesData.getCalendarNow(Calendar.MONTH, -18);
-	public static final Sexo SEXO = Sexo.MASCULINO;
+	public static final Sexo SEXO = Sexo.FEMININO;
 	public static final String NOME_DA_MAE = "MÃE CID BEBE UM ANO";
 	public static final Localidade MUNICIPIO_DE_NASCIMENTO = Localidade.FLORIANOPOLIS;
 	public static final RacaCorDbEnum RACA_COR = RacaCorDbEnum.BRANCA;
