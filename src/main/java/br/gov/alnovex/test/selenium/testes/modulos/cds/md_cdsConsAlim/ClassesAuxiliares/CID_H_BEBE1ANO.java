@@ -16,7 +16,7 @@ public class CID_H_BEBE1ANO extends CidadaoDto {
 	 * keeps the earlier date.
 	 */
 	public static final Calendar DATA_DE_NASCIMENTO = FuncoesData.getCalendarNow(Calendar.MONTH, -18);
-	public static final Sexo SEXO = Sexo.FEMININO;
+	public static final Sexo SEXO = Sexo.MASCULINO;
 	public static final String NOME_DA_MAE = "MÃE CID BEBE";
 	public static final Localidade MUNICIPIO_DE_NASCIMENTO = Localidade.FLORIANOPOLIS;
 	public static final RacaCorDbEnum RACA_COR = RacaCorDbEnum.BRANCA;
