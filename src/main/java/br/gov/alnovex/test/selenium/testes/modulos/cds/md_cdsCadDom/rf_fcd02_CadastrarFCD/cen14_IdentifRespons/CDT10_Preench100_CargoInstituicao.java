@@ -41,7 +41,6 @@ public class CDT10_Preench100_CargoInstituicao extends CasoDeTeste {
 	
 	@Override
 	public void passosAposAsserts(WebDriver webdriver) {
-		// The save message is closed before the field is cleared, as in the other saving cases.
 		PaginaAbstractPag.BOTAO_OK().clicar();
 		FichaCadastroDomiciliarDetailPag.CAMPO_CARGO_RESPONSAVEL_TECNICO().limpar();
 	}

@@ -30,7 +30,6 @@ public class CDT004_FiltroCNSCID_UmResul extends CasoDeTeste {
 	}
 	
 	public void asserts(WebDriver webdriver) {
-		// Rows 1 and 2 are waited on until the list has refreshed, then row 0 is waited for.
 		se(listagem().BOTAO_VISUALIZAR(1)).estaInvisivelComEspera();
 		se(listagem().BOTAO_VISUALIZAR(2)).estaInvisivelComEspera();
 		se(listagem().BOTAO_VISUALIZAR(0)).aguardarVisibilidade();

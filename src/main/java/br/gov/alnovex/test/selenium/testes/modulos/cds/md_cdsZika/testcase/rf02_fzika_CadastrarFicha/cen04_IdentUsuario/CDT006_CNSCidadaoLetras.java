@@ -33,7 +33,6 @@ public class CDT006_CNSCidadaoLetras extends CasoDeTeste {
 
     public void asserts(WebDriver webdriver) {
         Verificar.se(PaginaAbstractPag.LABEL_MENSAGEM("Campos preenchidos de forma incorreta:")).aguardarVisibilidade();
-        // The citizen CNS label is expected under the incorrectly-filled heading.
         Verificar.se(PaginaAbstractPag.LABEL_MENSAGEM(LabelCds.CNS_CIDADAO.getLabelMensagemDeErro())).aguardarVisibilidade();
     }
 
