@@ -15,7 +15,7 @@ import org.junit.runners.Suite;
 @Artefato(value = ArtefatoEnum.CENARIO)
 @Suite.SuiteClasses(value = { CDT001_cnsNulo.class, CDT002_cnsVazio.class,
 		CDT003_cnsTamanho16.class, CDT004_cnesTamanho14.class,
-		CDT005_cnsCaractereInvalido.class })
+		CDT005_cnsCaractereInvalido.class, CDT006_cnsInvalido.class })
 public class SuiteDicxsdProfCns {
 
 }
