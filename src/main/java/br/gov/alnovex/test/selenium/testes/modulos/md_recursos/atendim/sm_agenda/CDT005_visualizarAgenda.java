@@ -37,7 +37,7 @@ public class CDT005_visualizarAgenda extends CasoDeTeste {
 	public void asserts(WebDriver webdriver) {
 		// Only the main menu is checked here; the slot itself is exercised by
 		// CDT006_visualizarAct.
-		AguardarCarregamento.daPagina(UrlPaginas.PEC);
+		AguardarCarregamento.daPagina(UrlPaginas.AGENDA);
 		Verificar.se(PecPag.BOTAO_AGENDA()).estaVisivel();
 		Verificar.se(PecPag.BOTAO_ADMINISTRACAO()).estaInvisivel();
 	}
