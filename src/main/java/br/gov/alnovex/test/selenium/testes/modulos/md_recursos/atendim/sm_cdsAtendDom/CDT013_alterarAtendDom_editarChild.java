@@ -40,10 +40,10 @@ public class CDT013_alterarAtendDom_editarChild extends CasoDeTeste {
 
     @Override
     public void asserts(WebDriver webdriver) {
-        // This expects a different message text from the add case, so it must match what the edit
-        // save shows.
+        // Saving the existing parent after the child edit shows the same "alterado" text as the
+        // add case.
         AguardarCarregamento.daPagina(UrlPaginas.FICHA_ATENDIMENTO_DOMICILIAR);
-        Verificar.se(PaginaAbstractPag.NOTIFICACAO_COM_MSGS("Registro confirmado com sucesso"))
+        Verificar.se(PaginaAbstractPag.NOTIFICACAO_COM_MSGS("Registro alterado com sucesso"))
                 .aguardarVisibilidade();
     }
 
