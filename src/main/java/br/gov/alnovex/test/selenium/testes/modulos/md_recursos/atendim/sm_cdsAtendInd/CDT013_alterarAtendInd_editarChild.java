@@ -33,10 +33,9 @@ public class CDT013_alterarAtendInd_editarChild extends CasoDeTeste {
 
 	@Override
 	public void asserts(final WebDriver webdriver) {
-		// The asserts expect the detail page and the child "confirmado" message, even though
-		// Salvar was clicked in passos.
-		AguardarCarregamento.daPagina(UrlPaginas.FICHA_ATENDIMENTO_INDIVIDUAL_DETAIL);
-		Verificar.se(PaginaAbstractPag.NOTIFICACAO_COM_MSGS("Registro confirmado com sucesso")).aguardarVisibilidade();
+		// Salvar in passos returns to the listing with "alterado", as in CDT012_alterarAtendInd_addChild.
+		AguardarCarregamento.daPagina(UrlPaginas.FICHA_ATENDIMENTO_INDIVIDUAL);
+		Verificar.se(PaginaAbstractPag.NOTIFICACAO_COM_MSGS("Registro alterado com sucesso")).aguardarVisibilidade();
 	}
 
 }
