@@ -45,7 +45,7 @@ public class CDT013_alterarAtendOdont_editarChild extends CasoDeTeste
 		AguardarCarregamento.daPagina(UrlPaginas.FICHA_ATENDIMENTO_ODONTOLOGICO);
 		// The success message is the only proof the edit persisted; reaching the list page alone
 		// would also pass on a no-op save.
-		Verificar.se(PaginaAbstractPag.NOTIFICACAO_COM_MSGS("Registro confirmado com sucesso")).aguardarVisibilidade();
+		Verificar.se(PaginaAbstractPag.NOTIFICACAO_COM_MSGS("Registro alterado com sucesso")).aguardarVisibilidade();
 		
 	}
 
