@@ -36,11 +36,10 @@ public class CDT013_alterarVisitDom_editarChild extends CasoDeTeste {
 
     @Override
     public void asserts(WebDriver webdriver) {
-        // Unlike the add case, here the wait is for the detail page and the message checked is the
-        // confirmation text.
-        AguardarCarregamento.daPagina(UrlPaginas.FICHA_VISITA_DOMICILIAR_DETAIL);
+        // As in the add case, the save returns to the visit list with the "alterado" text.
+        AguardarCarregamento.daPagina(UrlPaginas.FICHA_VISITA_DOMICILIAR);
 
-        Verificar.se(PaginaAbstractPag.NOTIFICACAO_COM_MSGS("Registro confirmado com sucesso")).aguardarVisibilidade();
+        Verificar.se(PaginaAbstractPag.NOTIFICACAO_COM_MSGS("Registro alterado com sucesso")).aguardarVisibilidade();
     }
 
 }
