@@ -51,7 +51,7 @@ public class CDT013_alterarProcedim_addChild extends CasoDeTeste {
 		
 		// Waits for the success notification, not just its presence, since saving returns to the
 		// list before the message shows.
-		Verificar.se(PaginaAbstractPag.NOTIFICACAO_COM_MSGS("Registro confirmado com sucesso")).aguardarVisibilidade();	
+		Verificar.se(PaginaAbstractPag.NOTIFICACAO_COM_MSGS("Registro alterado com sucesso")).aguardarVisibilidade();	
 		
 	}
 	

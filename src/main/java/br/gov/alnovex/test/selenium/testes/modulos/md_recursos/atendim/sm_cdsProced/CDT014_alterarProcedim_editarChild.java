@@ -43,7 +43,7 @@ public class CDT014_alterarProcedim_editarChild extends CasoDeTeste {
 	public void asserts(WebDriver webdriver) {
 		
 		AguardarCarregamento.daPagina(UrlPaginas.FICHA_PROCEDIMENTOS);
-		Verificar.se(PaginaAbstractPag.NOTIFICACAO_COM_MSGS("Registro confirmado com sucesso")).aguardarVisibilidade();	
+		Verificar.se(PaginaAbstractPag.NOTIFICACAO_COM_MSGS("Registro alterado com sucesso")).aguardarVisibilidade();	
 		
 	}
 	
