@@ -1,5 +1,6 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.testcase.cen_04;
 
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailGeracaoCnsPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.cidadao.CidadaoDetailPag;
 import br.gov.alnovex.test.selenium.testes.modulos.md_cidadao.fluxo.AcessarEdicaoCidadaoPadrao;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
@@ -20,9 +21,9 @@ public class CDT327_ValidarMunicipioLetrasAcentuadas extends CasoDeTeste {
 		// Accented capitals and a space are expected to be accepted as a municipality name.
 		CidadaoDetailPag.CAMPO_MUNICIPIO_DE_RESIDENCIA().preencher("ÓÍÚÉÁÕÃ ÂÊÔÜÀÇ");
 		CidadaoDetailPag.CAMPO_CNS().clicar();
-		// Unlike CDT325, no CNS screen round-trip follows, so the check reads the field straight
-		// after saving.
 		CidadaoDetailPag.BOTAO_SALVAR().clicar();
+		CidadaoDetailGeracaoCnsPag.LABEL_MOTIVO().waitText("Motivo");
+		CidadaoDetailGeracaoCnsPag.BOTAO_EDITAR_CADASTRO().clicar();
 	}
 
 	public void asserts(WebDriver webdriver) {
