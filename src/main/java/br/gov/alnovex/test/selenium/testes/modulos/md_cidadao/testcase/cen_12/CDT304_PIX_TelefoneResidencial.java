@@ -22,7 +22,7 @@ public class CDT304_PIX_TelefoneResidencial extends CasoDeTeste {
     public void passos(WebDriver webdriver) {
         // Ten raw digits are typed here. The mask shows them as "(44) 5533-2211": a two-digit area
         // code, then 4 plus 4 digits.
-        CidadaoDetailPag.CAMPO_TELEFONE_CELULAR().preencher("4455332211");
+        CidadaoDetailPag.CAMPO_TELEFONE_RESIDENCIAL().preencher("4455332211");
         CidadaoDetailPag.BOTAO_SALVAR().clicar();
         // Navigation must wait for this confirmation text, or the change may not be saved.
         CidadaoDetailGeracaoCnsPag.LABEL_CNS_GERADO_COM_SUCESSO().waitText("Cidadão atualizado na Base nacional (CADWEB).");
@@ -42,7 +42,7 @@ public class CDT304_PIX_TelefoneResidencial extends CasoDeTeste {
 
     public void asserts(WebDriver webdriver) {
         // The expected value is the masked form of the digits typed in the steps.
-        Verificar.se(CidadaoDetailPag.CAMPO_TELEFONE_CELULAR()).estaPreenchidoCom("(44) 5533-2211");
+        Verificar.se(CidadaoDetailPag.CAMPO_TELEFONE_RESIDENCIAL()).estaPreenchidoCom("(44) 5533-2211");
 
     }
 }
