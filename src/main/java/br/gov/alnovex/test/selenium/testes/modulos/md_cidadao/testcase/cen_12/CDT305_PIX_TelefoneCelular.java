@@ -21,7 +21,7 @@ public class CDT305_PIX_TelefoneCelular extends CasoDeTeste {
 
     public void passos(WebDriver webdriver) {
         // "4455332211" is read back masked as "(44) 5533-2211": area code 44, then 5533-2211.
-        CidadaoDetailPag.CAMPO_TELEFONE_RESIDENCIAL().preencher("4455332211");
+        CidadaoDetailPag.CAMPO_TELEFONE_CELULAR().preencher("4455332211");
         CidadaoDetailPag.BOTAO_SALVAR().clicar();
         // Waits for the national-base update to be confirmed before leaving the page.
         CidadaoDetailGeracaoCnsPag.LABEL_CNS_GERADO_COM_SUCESSO().waitText("Cidadão atualizado na Base nacional (CADWEB).");
@@ -42,7 +42,7 @@ public class CDT305_PIX_TelefoneCelular extends CasoDeTeste {
 
     public void asserts(WebDriver webdriver) {
         // Checks the same field that was filled in the steps, in its masked form.
-        Verificar.se(CidadaoDetailPag.CAMPO_TELEFONE_RESIDENCIAL()).estaPreenchidoCom("(44) 5533-2211");
+        Verificar.se(CidadaoDetailPag.CAMPO_TELEFONE_CELULAR()).estaPreenchidoCom("(44) 5533-2211");
 
     }
 
