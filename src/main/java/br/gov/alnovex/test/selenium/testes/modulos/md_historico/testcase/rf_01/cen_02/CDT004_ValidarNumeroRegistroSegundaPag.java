@@ -24,8 +24,9 @@ public class CDT004_ValidarNumeroRegistroSegundaPag extends CasoDeTeste {
 
     @Override
     public void asserts(WebDriver driver) {
-        // One panel is expected on the second page: the record past the five shown on the first.
-        Verificar.se(HistoricoPag.PAINEIS_ATENDIMENTOS()).possuiNumeroDeItens(1);
+        // Three panels are expected on the second page: CDT001's two records and CDT003's six make
+        // eight, five of which are shown on the first.
+        Verificar.se(HistoricoPag.PAINEIS_ATENDIMENTOS()).possuiNumeroDeItens(3);
     }
 
 }
