@@ -19,6 +19,6 @@ public class CDT018_CamposAtualizacao extends CasoDeTeste {
 
     public void asserts(WebDriver webdriver) {
         // A newly opened update form is expected to start with the active box checked.
-        Verificar.se(LembreteDetailPag.CHECK_ATIVO()).estaAtivo();
+        Verificar.se(LembreteDetailPag.CHECK_ATIVO()).estaMarcado();
     }
 }
