@@ -5,6 +5,7 @@ import br.gov.alnovex.test.selenium.testes.modulos.md_prenatal.testecase.primeir
 import br.gov.alnovex.test.selenium.testes.modulos.md_prenatal.testecase.primeira_consulta.atendimentos_conflitantes.CDT001_MedicoAtendimentoConflitante;
 import br.gov.alnovex.test.selenium.testes.modulos.md_prenatal.testecase.primeira_consulta.campos.CDT001_MedicoCamposAvaliacao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_prenatal.testecase.primeira_consulta.campos.CDT005_MedicoBotaoPreNatal;
+import br.gov.alnovex.test.selenium.testes.modulos.md_prenatal.testecase.primeira_consulta.finalizar_consulta.CDT001_MedicoFinalizarAtendimento;
 import br.gov.alnovex.test.selenium.testes.modulos.md_prenatal.testecase.primeira_consulta.mensagens.CDT001_MedicoMensagemCancelarPreNatal;
 import br.gov.alnovex.test.selenium.testes.modulos.md_prenatal.testecase.primeira_consulta.regras_avaliacao.CDT001_MedicoPreencherAutomaticamenteCID;
 import br.gov.alnovex.test.selenium.testes.modulos.md_prenatal.testecase.primeira_consulta.regras_avaliacao.CDT003_MedicoPreencherAutomaticoCIAP;
@@ -27,8 +28,8 @@ import org.junit.runners.Suite;
 @GroupSemantic(key = "module", value = "pre-natal-primeira-consulta-valida")
 @Suite.SuiteClasses({
         // The required date of last menstruation is checked first, then conflicting attendances,
-        // the evaluation fields and the automatic CID and CIAP filling, and finally messages and
-        // the pre-natal button.
+        // the evaluation fields and the automatic CID and CIAP filling, then messages and
+        // the pre-natal button, and finally finishing the attendance.
         CDT001_MedicoDUMObrigatoria.class,
         CDT005_MedicoDUMObrigatoriaMensagemLP.class,
         CDT001_MedicoAtendimentoConflitante.class,
@@ -39,7 +40,7 @@ import org.junit.runners.Suite;
         CDT009_MedicoDesabilitarFiltro.class,
         CDT001_MedicoMensagemCancelarPreNatal.class,
         CDT005_MedicoBotaoPreNatal.class,
-        CDT001_MedicoCamposAvaliacao.class
+        CDT001_MedicoFinalizarAtendimento.class
 })
 public class SuitePrimeiraConsultaMedico {
 }
