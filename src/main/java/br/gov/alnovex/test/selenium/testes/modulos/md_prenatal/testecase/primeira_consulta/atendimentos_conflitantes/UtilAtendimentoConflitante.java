@@ -20,7 +20,7 @@ public class UtilAtendimentoConflitante {
     private static final String[] cidPreNatal = Anexos_PreNatal.LIST_CID10_PRE_NATAL;
 
     /**
-     * Every pre-natal group is paired with every group from the same list, so n groups give n×n
+     * Every pre-natal group is paired with every outcome group, so n and m groups give n×m
      * add/verify/reset rounds.
      */
     public static void verificaPreNatalNaoRealizaPuerperio(boolean preencheCid) {
@@ -30,7 +30,7 @@ public class UtilAtendimentoConflitante {
 
         for (AvaliacaoCiapCidDto avaliacaoPreNatal : gruposMinimosAvaliacaoPreNatal) {
 
-            LinkedList<AvaliacaoCiapCidDto> gruposMinimosAvaliacaoDesfecho = UtilsPreNatal.getGruposMinimosAvaliacaoPreNatal(
+            LinkedList<AvaliacaoCiapCidDto> gruposMinimosAvaliacaoDesfecho = UtilsPreNatal.getGruposMinimosAvaliacaoDesfecho(
                     preencheCid);
 
             for (AvaliacaoCiapCidDto avaliacaoDesfecho : gruposMinimosAvaliacaoDesfecho) {
