@@ -106,8 +106,8 @@ public class UtilAtendimentoConflitante {
     }
 
     /**
-     * Uses the same nested loop as verificaPreNatalNaoRealizaPuerperio, but asserts the opposite
-     * message about registering pre-natal after a pregnancy outcome.
+     * Uses the same nested loop as verificaPreNatalNaoRealizaPuerperio, but adds the outcome first
+     * and asserts the opposite message about registering pre-natal after a pregnancy outcome.
      */
     public static void verificaPuerperioNaoRealizaPreNatal(boolean preencheCid) {
 
@@ -115,16 +115,16 @@ public class UtilAtendimentoConflitante {
                 preencheCid);
         for (AvaliacaoCiapCidDto avaliacaoPreNatal : gruposMinimosAvaliacaoPreNatal) {
 
-            LinkedList<AvaliacaoCiapCidDto> gruposMinimosAvaliacaoDesfecho = UtilsPreNatal.getGruposMinimosAvaliacaoPreNatal(
+            LinkedList<AvaliacaoCiapCidDto> gruposMinimosAvaliacaoDesfecho = UtilsPreNatal.getGruposMinimosAvaliacaoDesfecho(
                     preencheCid);
             for (AvaliacaoCiapCidDto avaliacaoDesfecho : gruposMinimosAvaliacaoDesfecho) {
                 UtilsPreNatal.adicionaCondicaoAvaliacao(
-                        avaliacaoPreNatal.getCiap(),
-                        avaliacaoPreNatal.getCid());
-
-                UtilsPreNatal.adicionaCondicaoAvaliacao(
                         avaliacaoDesfecho.getCiap(),
                         avaliacaoDesfecho.getCid());
+
+                UtilsPreNatal.adicionaCondicaoAvaliacao(
+                        avaliacaoPreNatal.getCiap(),
+                        avaliacaoPreNatal.getCid());
 
                 verificoesPuerperioNaoRealizaPreNatal();
 
