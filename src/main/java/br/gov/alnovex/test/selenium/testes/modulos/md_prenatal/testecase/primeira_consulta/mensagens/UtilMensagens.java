@@ -1,5 +1,8 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_prenatal.testecase.primeira_consulta.mensagens;
 
+import br.gov.alnovex.test.selenium.robot.database.jdbc.Select;
+import br.gov.alnovex.test.selenium.robot.database.tabelas.TB_CIAP;
+import br.gov.alnovex.test.selenium.robot.database.tabelas.TB_CID10;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.SoapPag;
 import br.gov.alnovex.test.selenium.testes.modulos.md_prenatal.UtilsPreNatal;
@@ -19,13 +22,16 @@ public class UtilMensagens {
             UtilsPreNatal.adicionaCondicaoAvaliacao(avaliacao.getCiap(), avaliacao.getCid());
             // Deleting the first evaluation opens the confirmation dialog that is checked below.
             SoapPag.BOTAO_EXCLUIR_AVALIACAO(0).clicar();
-            final String nome = "";
+            final String nome;
             final String mensagem;
-            // The message names the CIAP2 code when there is one, otherwise the CID10 code.
+            // The message names the CIAP2 code when there is one, otherwise the CID10 code, each with
+            // its name as stored in the database.
             if (avaliacao.getCiap() != null) {
+                nome = Select.getValor(TB_CIAP.col_DS_CIAP, TB_CIAP.nome, TB_CIAP.col_CO_CIAP, avaliacao.getCiap());
                 mensagem = "A exclusão da CIAP2 " + avaliacao.getCiap() + " - " + nome
                     + " irá desabilitar os campos de Pré-natal. Deseja confirmar a exclusão da condição?";
             } else {
+                nome = Select.getValor(TB_CID10.col_NO_CID10, TB_CID10.nome, TB_CID10.col_NU_CID10, avaliacao.getCid());
                 mensagem = "A exclusão da CID10 " + avaliacao.getCid() + " - " + nome
                     + " irá desabilitar os campos de Pré-natal. Deseja confirmar a exclusão da condição?";
             }
