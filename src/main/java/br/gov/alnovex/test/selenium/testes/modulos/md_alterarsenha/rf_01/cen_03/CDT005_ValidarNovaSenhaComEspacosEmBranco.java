@@ -21,7 +21,7 @@ import org.openqa.selenium.WebDriver;
 public class CDT005_ValidarNovaSenhaComEspacosEmBranco extends CasoDeTeste {
 
     public void passos(final WebDriver webdriver) {
-        AlterarSenhaPag.CAMPO_SENHA_ATUAL().preencher("123456Ab");
+        AlterarSenhaPag.CAMPO_SENHA_ATUAL().preencher("A1b2c3d4e5");
         // The eight-space value would meet a length-only rule, so the rejection must come from the
         // blank-content check.
         AlterarSenhaPag.CAMPO_NOVA_SENHA().preencher("        ");
