@@ -1,7 +1,7 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_antecedentes.rf_ant01.cen02_verificacaoCIAP_grupoPessoal;
 
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.atendimentos.AntecedentesPag;
-import br.gov.alnovex.test.selenium.testes.modulos.md_antecedentes.preTeste.AtenderSexoFeminino;
+import br.gov.alnovex.test.selenium.testes.modulos.md_antecedentes.preTeste.AtenderSexoMasculino;
 import br.gov.alnovex.test.selenium.testes.tags.Acesso;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -14,14 +14,14 @@ import org.openqa.selenium.WebDriver;
  * CDT09 - cidH_verificarCiapsSexoFem
  * Verificar CIAPs voltados para mulheres
  */
-@PreRequisito(value = {AtenderSexoFeminino.class, CDT08_cidH_verificarCiapsSexoFem.class})
+@PreRequisito(value = {AtenderSexoMasculino.class, CDT08_cidH_verificarCiapsSexoFem.class})
 @Tag(value = {Acesso.class})
 public class CDT09_cidH_verificarCiapsSexoFem extends CasoDeTeste {
 
-    // Prerequisite is AtenderSexoFeminino, but the assertion below still expects an empty combo.
+    // Chained after CDT08, still with AtenderSexoMasculino as prerequisite.
     @Override
     public void passos(WebDriver webDriver) {
-        // CDT12 searches the same "X06" under the same AtenderSexoFeminino prerequisite and
+        // CDT12 searches the same "X06" under AtenderSexoFeminino and
         // expects "MENSTRUAÇÃO EXCESSIVA".
         AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL().preencherInput("X06");
         AntecedentesPag.COMBO_CIAP2_GRUPO_PESSOAL().esperaPorCarregamentoCombo();

@@ -18,7 +18,7 @@ import org.openqa.selenium.WebDriver;
 @Tag(value = {Acesso.class})
 public class CDT10_cidM_verificarCiapsSexoFem extends CasoDeTeste {
 
-    // Depends on CDT08, not CDT09, so it does not wait for the female-patient run of CDT09.
+    // Depends on CDT08, not CDT09, so it does not wait for the male-patient run of CDT09.
     @Override
     public void passos(WebDriver webDriver) {
         // Same code as CDT07, which expected no items, so the two cases check opposite results for
