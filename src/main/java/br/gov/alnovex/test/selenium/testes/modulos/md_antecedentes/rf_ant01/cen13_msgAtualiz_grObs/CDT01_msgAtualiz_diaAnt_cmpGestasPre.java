@@ -3,7 +3,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.md_antecedentes.rf_ant01.cen
 import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
 import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
 import br.gov.alnovex.test.selenium.robot.comum.funcoes.TempoParalelo;
-import br.gov.alnovex.test.selenium.robot.comum.tiposdb.CIAP;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.CID10;
 import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
 import br.gov.alnovex.test.selenium.robot.iu.fluxo.MenuUsuario;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.PaginaAbstractPag;
@@ -56,7 +56,7 @@ public class CDT01_msgAtualiz_diaAnt_cmpGestasPre extends CasoDeTeste {
 		// An evaluation code is entered because the visit is finalized right after, and the
 		// finalize step follows it.
 		SoapPag.COMBO_CID10_AVALIACAO()
-			.preencherCampoESelecionarOpcao(CIAP.ASMA.get_CO_CIAP());
+			.preencherCampoESelecionarOpcao(CID10.ABANDONO.get_NO_CID10());
 		SoapPag.BOTAO_CONFIRMAR_CIAP_CID10_AVALIACAO()
 			.clicar();
 			
