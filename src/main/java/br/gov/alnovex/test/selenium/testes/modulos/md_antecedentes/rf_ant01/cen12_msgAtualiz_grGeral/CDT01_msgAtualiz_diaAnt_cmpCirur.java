@@ -3,7 +3,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.md_antecedentes.rf_ant01.cen
 import br.gov.alnovex.test.selenium.robot.comum.dtos.ProfissionalDto;
 import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
 import br.gov.alnovex.test.selenium.robot.comum.funcoes.TempoParalelo;
-import br.gov.alnovex.test.selenium.robot.comum.tiposdb.CIAP;
+import br.gov.alnovex.test.selenium.robot.comum.tiposdb.CID10;
 import br.gov.alnovex.test.selenium.robot.iu.constantes.UrlPaginas;
 import br.gov.alnovex.test.selenium.robot.iu.fluxo.MenuUsuario;
 import br.gov.alnovex.test.selenium.robot.iu.fluxo.atendimento.AdicionarCidadaoNaListaDeAtendimentos;
@@ -78,7 +78,7 @@ public class CDT01_msgAtualiz_diaAnt_cmpCirur extends CasoDeTeste {
 
 		ProntuarioPag.BOTAO_SOAP().clicar();
 
-		SoapPag.COMBO_CID10_AVALIACAO().preencherCampoESelecionarOpcao(CIAP.ASMA.get_CO_CIAP());
+		SoapPag.COMBO_CID10_AVALIACAO().preencherCampoESelecionarOpcao(CID10.ABANDONO.get_NO_CID10());
 
 		SoapPag.BOTAO_CONFIRMAR_CIAP_CID10_AVALIACAO().clicar();
 
