@@ -18,7 +18,6 @@ import org.openqa.selenium.WebDriver;
 @Tag(value = {Acesso.class})
 public class CDT09_cidH_verificarCiapsSexoFem extends CasoDeTeste {
 
-    // Chained after CDT08, still with AtenderSexoMasculino as prerequisite.
     @Override
     public void passos(WebDriver webDriver) {
         // CDT12 searches the same "X06" under AtenderSexoFeminino and

@@ -20,7 +20,6 @@ public class CDT073_ValidacaoDesconheceMae extends CasoDeTeste {
 
 	@Override
 	public void passos(final WebDriver webdriver) {
-		// Marks the unknown-mother checkbox, which is expected to disable the mother's name field.
 		FichaCadastroIndividualDetailPag.CHECK(EnumPeidCheckBox.DESCONHECE_NOME_MAE).check();
 	}
 
