@@ -27,9 +27,9 @@ public class CDT025_disponEnergEletInvalido extends CasoDeTeste {
     public void passos(final WebDriver webdriver) {
         // Only the tag set below differs from the default ficha.
         this.ficha = new FichaCadDomPadraov2000();
-        // "9#" is not an integer, so the import fails at the type check for the TIPO_DOMICILIO
-        // tag, which is the tag this test edits.
-        ficha.getEditor().modificarConteudoDaTag(CADASTRO_DOMICILIAR_2_0_XML_TAGS.TIPO_DOMICILIO, "9#");
+        // "9#" is not a boolean, so the import fails at the type check for the
+        // DISPONIBILIDADE_ENERGIA_ELETRICA tag, which is the tag this test edits.
+        ficha.getEditor().modificarConteudoDaTag(CADASTRO_DOMICILIAR_2_0_XML_TAGS.DISPONIBILIDADE_ENERGIA_ELETRICA, "9#");
 
         ImportarFichaCom.doit(ficha.getEditor().getXml());
 
@@ -42,9 +42,9 @@ public class CDT025_disponEnergEletInvalido extends CasoDeTeste {
                 .se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA())
                 .estaInvisivel();
 
-        // Type errors report the raw text "9#" and the integer type, with no field path.
+        // Type errors report the raw text "9#" and the boolean type, with no field path.
         Verificar
                 .seRegistroComUid(ficha.getUID())
-                .possuiMensagemDeErro("'9#' is not a valid value for 'integer'");
+                .possuiMensagemDeErro("'9#' is not a valid value for 'boolean'");
     }
 }
