@@ -10,10 +10,9 @@ import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
 import org.openqa.selenium.WebDriver;
 
 /**
- * Starts from the state left by CDT003, with the error dialog closed and the pressure fields
- * already validated once.
+ * Starts from CDT005, where systolic pressure is marked as incorrect after the failed finish.
  */
-@PreRequisito(CDT003_PressaoSistolica_SinalizacaoHint.class)
+@PreRequisito(CDT005_PressaoDiastolica_SinalizaoHint.class)
 public class CDT007_PressaoSistolica_AposObrigatoriedade extends CasoDeTeste {
 
     @Override
