@@ -11,8 +11,7 @@ import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
 import org.openqa.selenium.WebDriver;
 
 /**
- * CDT025 and CDT029 use this case as their prerequisite and continue from the error dialog it
- * leaves open.
+ * CDT025 uses this case as its prerequisite and continues from the error dialog it leaves open.
  */
 @PreRequisito(SOAP_LogarNoSistemaIniciarAtendimento_MulherAdulta.class)
 public class CDT024_PerimetroCefalico_InferiorMin_MsgAtencao extends CasoDeTeste {

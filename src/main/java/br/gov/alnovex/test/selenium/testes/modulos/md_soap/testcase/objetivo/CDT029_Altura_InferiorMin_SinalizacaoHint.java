@@ -12,7 +12,7 @@ import org.openqa.selenium.WebDriver;
 /**
  * Runs after the prerequisite named here, starting from the error dialog that case leaves open.
  */
-@PreRequisito(CDT024_PerimetroCefalico_InferiorMin_MsgAtencao.class)
+@PreRequisito(CDT028_Altura_InferiorMin_MsgAtencao.class)
 public class CDT029_Altura_InferiorMin_SinalizacaoHint extends CasoDeTeste {
 	@Override
 	public void passos(WebDriver navegadorWeb) {
@@ -23,9 +23,7 @@ public class CDT029_Altura_InferiorMin_SinalizacaoHint extends CasoDeTeste {
 
 	@Override
 	public void asserts(WebDriver navegadorWeb) {
-		// The asserts read the Perímetro cefálico field and its hint, which come from the
-		// prerequisite named above.
-		Verificar.se(SoapPag.CAMPO_PERIMETRO_CEFALICO()).estaMarcadoComoIncorreto();
+		Verificar.se(SoapPag.CAMPO_ALTURA()).estaMarcadoComoIncorreto();
 		Verificar.se(new HintErro()).possuiTexto("Antropometria: Perímetro cefálico deve ter valor entre 10 e 200");
 	}
 }
