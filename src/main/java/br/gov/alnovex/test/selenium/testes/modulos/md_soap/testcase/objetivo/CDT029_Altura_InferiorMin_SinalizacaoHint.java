@@ -24,6 +24,6 @@ public class CDT029_Altura_InferiorMin_SinalizacaoHint extends CasoDeTeste {
 	@Override
 	public void asserts(WebDriver navegadorWeb) {
 		Verificar.se(SoapPag.CAMPO_ALTURA()).estaMarcadoComoIncorreto();
-		Verificar.se(new HintErro()).possuiTexto("Antropometria: Perímetro cefálico deve ter valor entre 10 e 200");
+		Verificar.se(new HintErro()).possuiTexto("Antropometria: Altura deve ter valor entre 20 e 250");
 	}
 }
