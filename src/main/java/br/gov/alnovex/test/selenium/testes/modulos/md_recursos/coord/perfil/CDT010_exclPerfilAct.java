@@ -17,9 +17,9 @@ import org.openqa.selenium.WebDriver;
 public class CDT010_exclPerfilAct extends CasoDeTeste {
 
   public void passos(final WebDriver webdriver) {
-    // Deletes the first listed profile, then confirms the dialog; without the confirmation nothing
-    // is removed and no notification appears.
-    PerfilPag.BOTAO_EXCLUIR(0).clicar();
+    // Deletes the profile created in CDT004, listed at index 1 as in CDT008, then confirms the
+    // dialog; without the confirmation nothing is removed and no notification appears.
+    PerfilPag.BOTAO_EXCLUIR(1).clicar();
     PaginaAbstractPag.BOTAO_SIM().clicar();
   }
 
