@@ -19,10 +19,9 @@ import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
 import org.openqa.selenium.WebDriver;
 
 /**
- * Depends on CDT012 rather than CDT014, and logs in itself, so it needs no session left over from
- * an earlier case.
+ * Runs after CDT014, which logs out, so it logs in itself with a newly redefined profile.
  */
-@PreRequisito(CDT012_problAtenderListAtend_alterAct.class)
+@PreRequisito(CDT014_problAtenderListAtend_atualAct.class)
 public class CDT015_problAtenderListAtend_visual extends CasoDeTeste {
 	@Override
 	public void passos(WebDriver webdriver) {
