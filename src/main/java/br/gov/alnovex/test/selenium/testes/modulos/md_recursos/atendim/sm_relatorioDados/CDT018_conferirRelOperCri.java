@@ -23,8 +23,8 @@ public class CDT018_conferirRelOperCri extends CasoDeTeste {
     @Override
     public void asserts(WebDriver webdriver) {
         AguardarCarregamento.daPagina(UrlPaginas.RELATORIOS_OPERACIONAIS_CRIANCA);
-        // Without that extra permission the microarea combo is expected to be enabled, unlike
+        // Without that extra permission the microarea combo is expected to be disabled, unlike
         // CDT019 which checks its visibility.
-        Verificar.se(RelatoriosOperacionaisCriancaPag.COMBO_MICROAREA()).estaAtivo();
+        Verificar.se(RelatoriosOperacionaisCriancaPag.COMBO_MICROAREA()).estaInativo();
     }
 }
