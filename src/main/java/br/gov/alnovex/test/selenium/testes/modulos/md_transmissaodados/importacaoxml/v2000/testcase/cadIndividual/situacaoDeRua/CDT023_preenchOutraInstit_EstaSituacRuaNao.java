@@ -36,10 +36,7 @@ public class CDT023_preenchOutraInstit_EstaSituacRuaNao extends CasoDeTeste {
 	@Override
 	public void asserts(WebDriver webdriver) {
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-		// The expected message is the same one that refers to
-		// quantidadeAlimentacoesAoDiaSituacaoRua, even though the other-institution flag was the
-		// field set; the assertion depends on that wording.
-		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("emSituacaoDeRua - quantidadeAlimentacoesAoDiaSituacaoRua erro: Conforme as regras de preenchimento da ficha, este campo não pode ser preenchido");
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("emSituacaoDeRua - statusAcompanhadoPorOutraInstituicao erro: Conforme as regras de preenchimento da ficha, este campo não pode ser preenchido");
 	}
 	
 }
