@@ -36,9 +36,7 @@ public class CDT020_preenchOrigAlim_qntsVezesAlimNao extends CasoDeTeste {
 	@Override
 	public void asserts(WebDriver webdriver) {
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-		// The expected message names quantidadeAlimentacoesAoDiaSituacaoRua, not the food-origin
-		// field that was changed, so the assertion is tied to the importer's wording as it stands.
-		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("emSituacaoDeRua - quantidadeAlimentacoesAoDiaSituacaoRua erro: Conforme as regras de preenchimento da ficha, este campo não pode ser preenchido");
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("emSituacaoDeRua - origemAlimentoSituacaoRua erro: Conforme as regras de preenchimento da ficha, este campo não pode ser preenchido");
 	}
 	
 }
