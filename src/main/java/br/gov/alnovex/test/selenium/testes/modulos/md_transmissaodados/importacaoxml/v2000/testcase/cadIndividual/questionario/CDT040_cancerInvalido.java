@@ -13,7 +13,7 @@ import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
 import org.openqa.selenium.WebDriver;
 
 /**
- * <h1>Descrição</h1> O campo estaComTuberculose não aceita valor booleano inválido
+ * <h1>Descrição</h1> O campo temOuTeveCancer não aceita valor booleano inválido
  */
 @IsFinal
 @PreRequisito(EstadoInicial.class)
@@ -31,7 +31,7 @@ public class CDT040_cancerInvalido extends CasoDeTeste {
 		// "true8" is a valid literal plus a trailing digit, so accepting only a valid prefix would
 		// make this case fail.
 		ficha.getEditor()
-			.modificarConteudoDaTag(CADASTRO_INDIVIDUAL_2_0_XML_TAGS.ESTA_COM_TUBERCULOSE, "true8");
+			.modificarConteudoDaTag(CADASTRO_INDIVIDUAL_2_0_XML_TAGS.TEM_OU_TEVE_CANCER, "true8");
 
 		// Only the edited XML is imported, so every tag change must come before this line.
 		ImportarFichaCom.doit(ficha.getEditor().getXml());
