@@ -15,7 +15,7 @@ import org.openqa.selenium.WebDriver;
 /**
  * <h1>Descrição</h1>
  * 
- * Invalida o campo estaComTuberculose no XML
+ * Invalida o campo temOuTeveCancer no XML
  * e verifica se o importador rejeitou a ficha
  * 
  */
@@ -35,7 +35,7 @@ public class CDT041_cancerInvalido2 extends CasoDeTeste {
 		// "false-" has a trailing hyphen after a valid literal; the whole value must fail boolean
 		// parsing.
 		ficha.getEditor()
-			.modificarConteudoDaTag(CADASTRO_INDIVIDUAL_2_0_XML_TAGS.ESTA_COM_TUBERCULOSE, "false-");
+			.modificarConteudoDaTag(CADASTRO_INDIVIDUAL_2_0_XML_TAGS.TEM_OU_TEVE_CANCER, "false-");
 
 		// The XML is read after the edit, so the invalid value is what gets imported.
 		ImportarFichaCom.doit(ficha.getEditor().getXml());
