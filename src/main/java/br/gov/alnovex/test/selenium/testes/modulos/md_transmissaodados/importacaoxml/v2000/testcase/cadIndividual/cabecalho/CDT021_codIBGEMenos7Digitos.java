@@ -26,9 +26,9 @@ public class CDT021_codIBGEMenos7Digitos extends CasoDeTeste {
 
 		ficha = new FichaCadIndPadraov2000();
 
-		// Puts a letter inside the attendance date digits so the value fails integer parsing.
+		// Six digits, one fewer than the seven the class name refers to.
 		ficha.getEditor().modificarConteudoDaTag(
-				CADASTRO_INDIVIDUAL_2_0_XML_TAGS.DATA_ATENDIMENTO, "146108a163412");
+				CADASTRO_INDIVIDUAL_2_0_XML_TAGS.COD_IBGE_MUNICIPIO, "880701");
 
 		// Imports the edited XML text; the rejected value reaches the server unchanged.
 		ImportarFichaCom.doit(ficha.getEditor().getXml());
@@ -39,8 +39,9 @@ public class CDT021_codIBGEMenos7Digitos extends CasoDeTeste {
 	public void asserts(WebDriver webdriver) {
 
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-		// The quoted value must match the string set in passos() exactly, letter included.
-		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'146108a163412' is not a valid value for 'integer'");
+		// The server echoes the offending code in the message, so this text must change together
+		// with the value set in passos().
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("dadosGerais - codigoIbgeMunicipio erro: Código IBGE inválido: 880701");
 
 	}
 
