@@ -26,9 +26,9 @@ public class CDT022_codIBGEInvalido extends CasoDeTeste {
 
 		ficha = new FichaCadIndPadraov2000();
 
-		// The attendance date is emptied, the same edit as in CDT018_DataEmBranco.
+		// Seven characters, but one of them is a letter, so the content and not the length is wrong.
 		ficha.getEditor().modificarConteudoDaTag(
-				CADASTRO_INDIVIDUAL_2_0_XML_TAGS.DATA_ATENDIMENTO, "");
+				CADASTRO_INDIVIDUAL_2_0_XML_TAGS.COD_IBGE_MUNICIPIO, "42054a7");
 
 		ImportarFichaCom.doit(ficha.getEditor().getXml());
 
@@ -38,8 +38,7 @@ public class CDT022_codIBGEInvalido extends CasoDeTeste {
 	public void asserts(WebDriver webdriver) {
 
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-		// The empty-value integer message, identical to CDT018_DataEmBranco's expectation.
-		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'' is not a valid value for 'integer'");
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("dadosGerais - codigoIbgeMunicipio erro: Código IBGE inválido: 42054a7");
 
 	}
 
