@@ -2,9 +2,11 @@ package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importac
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CADASTRO_INDIVIDUAL_2_0_XML_TAGS;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.CONSUMO_ALIMENTAR_2_0_XML_TAGS;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.xmls.VISITA_DOMICILIAR_2_0_XML_TAGS;
 
@@ -14,7 +16,8 @@ public class FichaCdsPadraoTest {
 
 	/**
 	 * Each v2000 ficha class loads its template in the transport envelope with one fresh UUID, and the edits of its
-	 * cases find their tags: the CNS read and changed in the header, the ninth answer of the questionnaire left.
+	 * cases find their tags: the CNS read and changed in the header, the ninth answer of the questionnaire left, the
+	 * cancer status of the health conditions.
 	 */
 	@Test
 	public void fichasSaemDoTemplate() {
@@ -29,6 +32,7 @@ public class FichaCdsPadraoTest {
 			assertTrue(fichas[i].getEditor().getXml().contains("<versao major=\"2\" minor=\"0\" revision=\"0\"/>"));
 		}
 		assertNotEquals(fichas[0].getUID(), new FichaCadIndPadraov2000().getUID());
+		assertNotNull(fichas[0].getEditor().getConteudoDaTag(CADASTRO_INDIVIDUAL_2_0_XML_TAGS.TEM_OU_TEVE_CANCER));
 
 		FichaVisitaDomiciliarv2000 visita = (FichaVisitaDomiciliarv2000) fichas[6];
 		visita.getEditor().modificarConteudoDaTag(VISITA_DOMICILIAR_2_0_XML_TAGS.PROFISSIONAL_CNS, visita.getCNS() + "2");
