@@ -38,7 +38,7 @@ public class CDT007_HoraInicioInvalido3 extends CasoDeTeste {
 		// checked.
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
 		// The error is looked up on the record identified by the UID of the form built in passos.
-		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("profissionalCNS erro: Número do cartão SUS do profissional responsável inválido");
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'26:a0' is not a valid value for 'integer'");
 	}
 
 }
