@@ -37,7 +37,7 @@ public class CDT006_HoraInicioInvalido2 extends CasoDeTeste {
 		// incomplete result.
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
 		// The expected message is looked up on the record with this form's UID.
-		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("profissionalCNS erro: Número do cartão SUS do profissional responsável inválido");
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'23:71' is not a valid value for 'integer'");
 	}
 
 }
