@@ -40,6 +40,6 @@ public class CDT008_NrINEPMaior8Digitos extends CasoDeTeste {
 		// Waits for the batch to finish processing before reading the record's messages.
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
 		// The record is found by the UID of the form created in passos.
-		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'26:00' is not a valid value for 'integer'");
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("Inep deve ter no máximo 8 caracteres");
 	}
 }
