@@ -14,7 +14,7 @@ import org.openqa.selenium.WebDriver;
 
 /**
  * Verificar se nao existe Cartão SUS do responsavel mal preenchido.
- * Cartao SUS deve conter somente numeros.
+ * Cartao SUS do responsavel deve constar na lista de profissionais.
  */
 @PreRequisito(EstadoInicial.class)
 @IsFinal
@@ -34,9 +34,9 @@ public class CDT006_NrCartaoSusProfNaoInserListaPart extends CasoDeTeste {
 		// Dado que uma ficha com cns tenha 15 digitos
 		ficha = new FichaAtivCol2000AtividTipo1();
 		
-		// The value is 15 characters: 14 digits plus '.'. Its length passes, so only the content
-		// check can fail.
-		ficha.getEditor().modificarConteudoDaTag(ATIV_COLETIVA_2_0_XML_TAGS.NUMERO_CARTAO_SUS_PROFISSIONAL, "70900083434141.");
+		// A valid CNS other than the responsible's, so the responsible is no longer in the list of
+		// professionals.
+		ficha.getEditor().modificarConteudoDaTag(ATIV_COLETIVA_2_0_XML_TAGS.NUMERO_CARTAO_SUS_PROFISSIONAL, "705007288953756");
 		
 		// Quando importar a ficha
 		ImportarFichaCom.doit(ficha.getEditor().getXml());
@@ -44,7 +44,7 @@ public class CDT006_NrCartaoSusProfNaoInserListaPart extends CasoDeTeste {
 
 	/**
 	 * Waits for the processed-percentage label to vanish before checking the record for the
-	 * "inválido" message.
+	 * responsavelCns message.
 	 */
 	@Override
 	public void asserts(WebDriver webdriver) {
@@ -53,7 +53,7 @@ public class CDT006_NrCartaoSusProfNaoInserListaPart extends CasoDeTeste {
 		
 		// a a ficha deve apresentar uma inconsistencia
         Verificar.seRegistroComUid(ficha.getUID())
-        	.possuiMensagemDeErro("cns erro: N° do cartão SUS do profissional inválido");
+        	.possuiMensagemDeErro("responsavelCns erro: Profissional responsável não consta na lista de profissionais que realizaram a atividade");
 	}
 
 }
