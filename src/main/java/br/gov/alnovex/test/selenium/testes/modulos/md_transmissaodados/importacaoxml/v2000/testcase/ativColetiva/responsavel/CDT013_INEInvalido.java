@@ -43,9 +43,8 @@ public class CDT013_INEInvalido extends CasoDeTeste
     public void asserts(WebDriver webdriver)
     {
         Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-        // The expected text is compared exactly as written, so any change in the server message
-        // breaks this test.
-        Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("responsavelCnesUnidade erro: CNES Responsável deve ter 7 caracteres");
+        // The expected text only has to occur within the record's message, not equal all of it.
+        Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("Ine deve conter apenas dígitos");
     }
     
 }
