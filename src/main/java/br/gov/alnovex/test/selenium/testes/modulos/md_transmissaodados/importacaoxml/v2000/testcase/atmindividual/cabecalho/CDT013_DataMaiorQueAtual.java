@@ -37,8 +37,7 @@ public class CDT013_DataMaiorQueAtual extends CasoDeTeste {
 	@Override
 	public void asserts(final WebDriver webdriver) {
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-		// The expected text is the same one the invalid-INE case asserts.
-		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("Ine deve conter apenas dígitos");
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("dataAtendimento erro: Data deve ser anterior ou igual à  data atual");
 	}
 
 }
