@@ -13,7 +13,7 @@ import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
 import org.openqa.selenium.WebDriver;
 
 /***
-* - A data de atendimento em branco não é um inteiro válido e rejeita a ficha.
+* - Um código IBGE do município com uma letra entre os dígitos é inválido e rejeita a ficha.
 */
 @PreRequisito(EstadoInicial.class)
 @IsFinal
@@ -28,9 +28,8 @@ public class CDT024_codIBGEInvalido extends CasoDeTeste {
 	@Override
 	public void passos(WebDriver webdriver) {
 		ficha = new FichaConsAlimv2000Menos6Meses();
-		// This blanks the attendance date, the same change made by CDT020, so both tests expect
-		// the same message.
-		ficha.getEditor().modificarConteudoDaTag(CONSUMO_ALIMENTAR_2_0_XML_TAGS.DATA_ATENDIMENTO, "");
+		// Seven characters with a letter in place of one digit, so only the format makes it invalid.
+		ficha.getEditor().modificarConteudoDaTag(CONSUMO_ALIMENTAR_2_0_XML_TAGS.COD_IBGE_MUNICIPIO, "42054a7");
 		
 		ImportarFichaCom.doit(ficha.getEditor().getXml());
 	}
@@ -39,8 +38,7 @@ public class CDT024_codIBGEInvalido extends CasoDeTeste {
 	public void asserts(WebDriver webdriver) {
 
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-		// The text matches CDT020 exactly because the input is the same.
-		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'' is not a valid value for 'integer'");
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("codigoIbgeMunicipio erro: Código IBGE inválido: 42054a7");
 	}
 
 }
