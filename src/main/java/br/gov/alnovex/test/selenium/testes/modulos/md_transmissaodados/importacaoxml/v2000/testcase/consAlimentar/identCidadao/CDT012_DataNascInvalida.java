@@ -13,7 +13,7 @@ import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
 import org.openqa.selenium.WebDriver;
 
 /**
- * Puts a non-numeric value in the service date tag and expects the schema-level integer error, not
+ * Puts a non-numeric value in the birth date tag and expects the schema-level integer error, not
  * a business rule message.
  */
 @PreRequisito(EstadoInicial.class)
@@ -26,7 +26,7 @@ public class CDT012_DataNascInvalida extends CasoDeTeste {
 		ficha = new FichaConsAlimv2000Menos6Meses();
 		// The letter inside the digits is what makes the value fail integer parsing; the expected
 		// message quotes this exact string, so change both together.
-		ficha.getEditor().modificarConteudoDaTag(CONSUMO_ALIMENTAR_2_0_XML_TAGS.DATA_ATENDIMENTO, "146108a163412");
+		ficha.getEditor().modificarConteudoDaTag(CONSUMO_ALIMENTAR_2_0_XML_TAGS.DATA_NASCIMENTO, "146108a163412");
 		ImportarFichaCom.doit(ficha.getEditor().getXml());
 	}
 	
