@@ -40,11 +40,9 @@ public class CDT017_Resp4SemPreench extends CasoDeTeste {
     public void asserts(WebDriver webdriver) {
         // The label must be invisible before the record is checked.
         Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-        // The expected message names the under-six-months questionnaire even though the ficha is 6
-        // to 23 months.
         Verificar
             .seRegistroComUid(ficha.getUID())
             .possuiMensagemDeErro(
-                "perguntasQuestionarioCriancasMenoresSeisMeses erro: Questionário de crianças menores de 6 meses respondido incorretamente");
+                "perguntasQuestionarioCriancasDeSeisVinteTresMeses erro: Questionário de crianças de 6 a 23 meses respondido incorretamente");
     }
 }
