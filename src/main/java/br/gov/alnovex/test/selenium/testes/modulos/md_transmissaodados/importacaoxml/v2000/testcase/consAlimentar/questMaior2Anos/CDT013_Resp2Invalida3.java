@@ -26,9 +26,9 @@ public class CDT013_Resp2Invalida3 extends CasoDeTeste {
 	public void passos(WebDriver webdriver) {
 		ficha = new FichaConsAlimv2000Mais2Anos();
 
-		// Edits RESPOSTA_UNICA_ESCOLHA at position 1. The leading '-' and the zero digit keep
+		// Edits RESPOSTA_MULTIPLA_ESCOLHA at position 1. The leading '-' and the zero digit keep
 		// '-NA0' outside the enumeration.
-		ficha.getEditor().editarTagNaPosicao(CONSUMO_ALIMENTAR_2_0_XML_TAGS.RESPOSTA_UNICA_ESCOLHA, 1, "-NA0");
+		ficha.getEditor().editarTagNaPosicao(CONSUMO_ALIMENTAR_2_0_XML_TAGS.RESPOSTA_MULTIPLA_ESCOLHA, 1, "-NA0");
 		
 		ImportarFichaCom.doit(ficha.getEditor().getXml());
 	}
