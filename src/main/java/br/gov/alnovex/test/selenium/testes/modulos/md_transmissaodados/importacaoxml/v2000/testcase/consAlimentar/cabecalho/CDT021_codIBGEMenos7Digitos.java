@@ -13,7 +13,7 @@ import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
 import org.openqa.selenium.WebDriver;
 
 /***
-* - O valor 146108a163412 na data de atendimento não é um inteiro válido e rejeita a ficha.
+* - Um código IBGE do município com 6 dígitos é inválido e rejeita a ficha.
 */
 @PreRequisito(EstadoInicial.class)
 @IsFinal
@@ -28,9 +28,9 @@ public class CDT021_codIBGEMenos7Digitos extends CasoDeTeste {
 	@Override
 	public void passos(WebDriver webdriver) {
 		ficha = new FichaConsAlimv2000Menos6Meses();
-		// The letter in the middle makes the value fail the integer type check on the date tag,
-		// even though the class name speaks of the IBGE code.
-		ficha.getEditor().modificarConteudoDaTag(CONSUMO_ALIMENTAR_2_0_XML_TAGS.DATA_ATENDIMENTO, "146108a163412");
+		// Six digits, one fewer than the seven-digit code the class name refers to, so only the
+		// length makes it invalid.
+		ficha.getEditor().modificarConteudoDaTag(CONSUMO_ALIMENTAR_2_0_XML_TAGS.COD_IBGE_MUNICIPIO, "880701");
 		ImportarFichaCom.doit(ficha.getEditor().getXml());
 	}
 
@@ -38,9 +38,9 @@ public class CDT021_codIBGEMenos7Digitos extends CasoDeTeste {
 	public void asserts(WebDriver webdriver) {
 
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-		// The rejected value appears between quotes inside the message, so changing the value on
-		// line 113 means changing this text as well.
-		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'146108a163412' is not a valid value for 'integer'");
+		// The message repeats the submitted code after the colon, so it must stay in step with the
+		// value set in passos.
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("codigoIbgeMunicipio erro: Código IBGE inválido: 880701");
 	}
 
 }
