@@ -26,9 +26,9 @@ public class CDT012_Resp2Invalida2 extends CasoDeTeste {
 	public void passos(WebDriver webdriver) {
 		ficha = new FichaConsAlimv2000Mais2Anos();
 
-		// Edits RESPOSTA_UNICA_ESCOLHA at position 1, not the multiple-choice tag. 'NA0o' holds a
+		// Edits RESPOSTA_MULTIPLA_ESCOLHA at position 1. 'NA0o' holds a
 		// zero digit and mixed case, so it matches no listed value.
-		ficha.getEditor().editarTagNaPosicao(CONSUMO_ALIMENTAR_2_0_XML_TAGS.RESPOSTA_UNICA_ESCOLHA, 1, "NA0o");
+		ficha.getEditor().editarTagNaPosicao(CONSUMO_ALIMENTAR_2_0_XML_TAGS.RESPOSTA_MULTIPLA_ESCOLHA, 1, "NA0o");
 		
 		ImportarFichaCom.doit(ficha.getEditor().getXml());
 	}
