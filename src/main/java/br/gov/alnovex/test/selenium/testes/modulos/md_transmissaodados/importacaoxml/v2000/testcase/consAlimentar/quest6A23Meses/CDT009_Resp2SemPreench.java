@@ -40,12 +40,10 @@ public class CDT009_Resp2SemPreench extends CasoDeTeste {
         // The progress label must be gone before the record is checked, so the import has finished
         // processing.
         Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-        // The expected message names the under-six-months questionnaire even though the ficha is 6
-        // to 23 months, and it must match as written.
         Verificar
             .seRegistroComUid(ficha.getUID())
             .possuiMensagemDeErro(
-                "perguntasQuestionarioCriancasMenoresSeisMeses erro: Questionário de crianças menores de 6 meses respondido incorretamente");
+                "perguntasQuestionarioCriancasDeSeisVinteTresMeses erro: Questionário de crianças de 6 a 23 meses respondido incorretamente");
     }
 
 }
