@@ -34,9 +34,7 @@ public class CDT006_Resp2Invalida extends CasoDeTeste {
 	public void asserts(WebDriver webdriver) {
 
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-		// The expected message names the under 6 months questionnaire even though this ficha is
-		// the 6 to 23 month one. The test checks the text exactly as the import reports it.
 		Verificar.seRegistroComUid(ficha.getUID())
-				.possuiMensagemDeErro("perguntasQuestionarioCriancasMenoresSeisMeses erro: Question\u00e1rio de crian\u00e7as menores de 6 meses respondido incorretamente");
+				.possuiMensagemDeErro("perguntasQuestionarioCriancasDeSeisVinteTresMeses erro: Question\u00e1rio de crian\u00e7as de 6 a 23 meses respondido incorretamente");
 	}
 }
