@@ -44,7 +44,7 @@ public class CDT013_DataMaiorQueAtual extends CasoDeTeste {
 	public void asserts(final WebDriver webdriver) {
 		// Processing must finish before the record's error is read.
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("Ine deve conter apenas dígitos");
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("dataAtendimento erro: Data deve ser anterior ou igual à  data atual");
 	}
 
 }
