@@ -166,8 +166,7 @@ public class FuncoesFile {
 	}
 	
 	/**
-	 * Nothing is written to disk here; only the folder is created, and only when the path does not
-	 * exist yet.
+	 * Creates the folder and the empty file in it, only when the folder does not exist yet.
 	 */
 	public static void createFile(String path, String name) {
 
@@ -175,7 +174,11 @@ public class FuncoesFile {
 			
 			FuncoesFile.createFolder(path);
 			
-			new File(path+name);
+			try {
+				new File(path, name).createNewFile();
+			} catch (IOException e) {
+				TesttoolsLogger.log(e);
+			}
 			
 		}
 	}
