@@ -7,6 +7,7 @@ import br.gov.alnovex.test.selenium.robot.iu.driver.Localizador;
 import br.gov.alnovex.test.selenium.robot.sistema.utilitarios.XpathUtils;
 
 import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -15,7 +16,7 @@ import java.util.List;
  */
 public class GenericArrayRegister<T> {
 	
-	public <T> T[] arrayRegister(String xpathRegister,Class<T> clazz) throws InstantiationException, IllegalAccessException {
+	public <T> T[] arrayRegister(String xpathRegister,Class<T> clazz) throws InstantiationException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		
 		List<T> lista = new LinkedList<T>();
 		Driver driver = DriverFactory.getDriver();
@@ -25,11 +26,11 @@ public class GenericArrayRegister<T> {
 		for (ElementoHTML elemento : driver.getElementosComEspera(loc)) {
 			
 			String peidRegistro = elemento.getValorOf("peid");
-			XpathUtils.getXpathWithPeid(peidRegistro);
+			String xpathRegistro = XpathUtils.getXpathWithPeid(peidRegistro);
 	
-			// One instance per matched row, built with the no-arg constructor. The class needs an
-			// accessible one, or this throws InstantiationException or IllegalAccessException.
-			lista.add(clazz.newInstance());
+			// One instance per matched row, built with its row xpath. The class needs a public
+			// constructor taking that String, or this throws NoSuchMethodException.
+			lista.add(clazz.getConstructor(String.class).newInstance(xpathRegistro));
 			
 		}
 		
