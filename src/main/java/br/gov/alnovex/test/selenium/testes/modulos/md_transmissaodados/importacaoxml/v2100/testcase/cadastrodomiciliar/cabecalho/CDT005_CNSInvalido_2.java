@@ -3,7 +3,7 @@ package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importac
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
-import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.dtos.FichaAtendimentoDomiciliarPadrao;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.dtos.FichaCadastroDomiciliarPadrao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.xmls.CADASTRO_DOMICILIAR_2_1_XML_TAGS;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -20,10 +20,9 @@ import org.openqa.selenium.WebDriver;
 public class CDT005_CNSInvalido_2 extends CasoDeTeste {
 
 	/**
-	 * Unlike its siblings this field is a FichaAtendimentoDomiciliarPadrao, but the tag constant
-	 * used comes from CADASTRO_DOMICILIAR_2_1_XML_TAGS.
+	 * Holds the imported ficha for the UID lookup.
 	 */
-	private FichaAtendimentoDomiciliarPadrao ficha;
+	private FichaCadastroDomiciliarPadrao ficha;
 	
 	@Override
 	public void passos(WebDriver webdriver) {
@@ -31,7 +30,7 @@ public class CDT005_CNSInvalido_2 extends CasoDeTeste {
 		// de 15 caracteres contendo uma letra.
 		// 
 		// 2. Importar a ficha através da central de transmissão de dados.
-		ficha = new FichaAtendimentoDomiciliarPadrao();
+		ficha = new FichaCadastroDomiciliarPadrao();
 		// The value keeps the 15-character length and includes a letter, so the expected failure
 		// is the content check, not the length check.
 		ficha.getEditor().modificarConteudoDaTag(CADASTRO_DOMICILIAR_2_1_XML_TAGS.PROFISSIONAL_CNS, "89800116a640507");
