@@ -36,6 +36,6 @@ public class CDT059_condPosseUsoTerraForaFaixa1 extends CasoDeTeste {
     public void asserts(WebDriver webdriver) {
         // The percentage label must be invisible first, showing the batch has finished processing.
         Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-        Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("condicaoMoradia - localizacao erro: Localizacao possui um valor inválido: 80");
+        Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("condicaoMoradia - situacaoMoradiaPosseTerra erro: SituacaoMoradiaPosseTerra possui um valor inválido: 0");
     }
 }
