@@ -36,6 +36,6 @@ public class CDT060_condPosseUsoTerraForaFaixa2 extends CasoDeTeste {
         // The error check waits until the processed-percentage label has disappeared, when the
         // batch result can be read.
         Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-        Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("condicaoMoradia - localizacao erro: Localizacao possui um valor inválido: 1500");
+        Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("condicaoMoradia - situacaoMoradiaPosseTerra erro: SituacaoMoradiaPosseTerra possui um valor inválido: 1500");
     }
 }
