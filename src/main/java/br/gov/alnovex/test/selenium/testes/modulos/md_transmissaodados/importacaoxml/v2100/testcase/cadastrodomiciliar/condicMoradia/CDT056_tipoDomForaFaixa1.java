@@ -38,6 +38,6 @@ public class CDT056_tipoDomForaFaixa1 extends CasoDeTeste {
         // The error lookup runs only after the processed-percentage label is gone, so it does not
         // read a record that is still being processed.
         Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-        Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("condicaoMoradia - localizacao erro: Localizacao possui um valor inválido: 80");
+        Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("condicaoMoradia - tipoDomicilio erro: TipoDomicilio possui um valor inválido: 80");
     }
 }

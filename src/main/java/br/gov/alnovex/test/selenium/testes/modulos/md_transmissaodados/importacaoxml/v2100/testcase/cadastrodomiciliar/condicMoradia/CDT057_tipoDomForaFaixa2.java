@@ -38,6 +38,6 @@ public class CDT057_tipoDomForaFaixa2 extends CasoDeTeste {
         // Waiting for the percentage label to disappear keeps the error check from running before
         // the batch has finished.
         Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-        Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("condicaoMoradia - localizacao erro: Localizacao possui um valor inválido: 1500");
+        Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("condicaoMoradia - tipoDomicilio erro: TipoDomicilio possui um valor inválido: 1500");
     }
 }
