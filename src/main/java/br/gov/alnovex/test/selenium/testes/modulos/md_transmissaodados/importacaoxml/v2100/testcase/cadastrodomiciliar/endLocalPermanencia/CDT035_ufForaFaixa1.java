@@ -4,6 +4,7 @@ import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.dtos.FichaCadastroDomiciliarPadrao;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.xmls.CADASTRO_DOMICILIAR_2_1_XML_TAGS;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
 import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
@@ -12,8 +13,8 @@ import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
 import org.openqa.selenium.WebDriver;
 
 /**
- * Final test case after EstadoInicial. It imports the default ficha unchanged and expects the UF
- * check to fail.
+ * Final test case after EstadoInicial. It imports the default ficha with UF code 0 and expects the
+ * UF check to fail.
  */
 @PreRequisito(EstadoInicial.class)
 @IsFinal
@@ -24,8 +25,8 @@ public class CDT035_ufForaFaixa1 extends CasoDeTeste {
 	@Override
 	public void passos(final WebDriver webdriver) {
 		ficha = new FichaCadastroDomiciliarPadrao();
-		// No tag is edited. The assertion depends on the default ficha yielding UF code 0, as the
-		// message shows.
+		// "0" is below the accepted UF codes, so it is checked as unknown.
+		ficha.getEditor().modificarConteudoDaTag(CADASTRO_DOMICILIAR_2_1_XML_TAGS.COD_UF, "0");
 		ImportarFichaCom.doit(ficha.getEditor().getXml());
 	}
 
@@ -33,7 +34,7 @@ public class CDT035_ufForaFaixa1 extends CasoDeTeste {
 	public void asserts(final WebDriver webdriver) {
 		// Waits for the progress label to vanish before reading errors.
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-		// The trailing 0 is the UF value the import read from the default ficha.
+		// The trailing 0 is the UF value written above.
 		Verificar.seRegistroComUid(ficha.getUID())
 				.possuiMensagemDeErro("enderecoLocalPermanencia - numeroDneUf erro: Código DNE da UF desconhecido: 0");
 	}
