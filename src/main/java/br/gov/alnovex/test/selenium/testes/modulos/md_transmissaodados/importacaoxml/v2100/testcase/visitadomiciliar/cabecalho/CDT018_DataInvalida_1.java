@@ -6,7 +6,7 @@ import br.gov.alnovex.test.selenium.robot.comum.funcoes.FuncoesData;
 import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
-import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.dtos.FichaAtendimentoDomiciliarPadrao;
+import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.dtos.FichaVisitaDomiciliarPadrao;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.xmls.FICHA_VISITA_DOMICILIAR_XML_TAGS;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
@@ -22,11 +22,11 @@ Validar que o sistema trata data de nascimento posterior à data de atendimento.
  */
 public class CDT018_DataInvalida_1 extends CasoDeTeste{
 	
-	private FichaAtendimentoDomiciliarPadrao ficha;
+	private FichaVisitaDomiciliarPadrao ficha;
 
 	@Override
 	public void passos(WebDriver webdriver) {
-		this.ficha = new FichaAtendimentoDomiciliarPadrao();	
+		this.ficha = new FichaVisitaDomiciliarPadrao();	
 
 		// The date is moved 2000 years back from now and written as epoch milliseconds. That puts
 		// it before any birth date the form carries, which produces the "posterior" message
