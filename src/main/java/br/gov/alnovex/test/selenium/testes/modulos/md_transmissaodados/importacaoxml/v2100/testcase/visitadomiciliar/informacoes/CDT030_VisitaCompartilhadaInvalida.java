@@ -4,7 +4,6 @@ import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.dtos.FichaVisitaDomiciliarPadrao;
-import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.xmls.FICHA_VISITA_DOMICILIAR_XML_TAGS;
 import br.gov.alnovex.test.selenium.testes.verificador.Verificar;
 import br.ufsc.bridge.testtools.testrunner.CasoDeTeste;
 import br.ufsc.bridge.testtools.testrunner.annotation.IsFinal;
@@ -13,7 +12,7 @@ import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
 import org.openqa.selenium.WebDriver;
 
 /**
- * Imports a ficha with a non-numeric value and expects the integer type error.
+ * Imports a ficha with a non-boolean shared-visit value and expects the boolean type error.
  */
 @IsFinal
 @PreRequisito(EstadoInicial.class)
@@ -24,8 +23,7 @@ public class CDT030_VisitaCompartilhadaInvalida extends CasoDeTeste {
 	@Override
 	public void passos(final WebDriver webdriver) {
 		ficha = new FichaVisitaDomiciliarPadrao();
-		// This edits the SEXO tag, so the expected error comes from that field's integer parsing.
-		ficha.getEditor().modificarConteudoDaTag(FICHA_VISITA_DOMICILIAR_XML_TAGS.SEXO, "a");
+		ficha.getEditor().modificarConteudoDaTag("statusVisitaCompartilhadaOutrosProfissionais", "a");
 		
 		ImportarFichaCom.doit(ficha.getEditor().getXml());
 	}
@@ -34,6 +32,6 @@ public class CDT030_VisitaCompartilhadaInvalida extends CasoDeTeste {
 	public void asserts(final WebDriver webdriver) {
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
 		
-		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'a' is not a valid value for 'integer'");
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'a' is not a valid value for 'boolean'");
 	}
 }
