@@ -21,6 +21,7 @@ public class CDT128_ComboBoxExames extends CasoDeTeste{
         // Searches by the getCds value instead of the name, checking that the combo also matches
         // on that field.
         FichaAtendimentoIndividualDetailChildPag.COMBO_OUTRO_EXAME().preencherInput(ExamesOutrosCdsAtendIndiv.TESTE_RAPIDO_PARA_DOSAGEM_DE_PROTEINURIA.getCds());
+        FichaAtendimentoIndividualDetailChildPag.COMBO_OUTRO_EXAME().esperaPorCarregamentoCombo();
     }
 
     public void asserts(final WebDriver webdriver) {
