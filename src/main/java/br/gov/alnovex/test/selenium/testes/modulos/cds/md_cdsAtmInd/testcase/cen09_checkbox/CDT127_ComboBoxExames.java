@@ -24,12 +24,11 @@ public class CDT127_ComboBoxExames extends CasoDeTeste{
         // Searches by exam name, where the next cases search by another identifier of an exam, so
         // the filter is exercised on more than one field.
         FichaAtendimentoIndividualDetailChildPag.COMBO_OUTRO_EXAME().preencherInput(ExamesOutrosCdsAtendIndiv.MAMOGRAFIA_BILATERAL_PARA_RASTREAMENTO.getNome());
+        FichaAtendimentoIndividualDetailChildPag.COMBO_OUTRO_EXAME().esperaPorCarregamentoCombo();
     }
 
     public void asserts(final WebDriver webdriver) {
 
-        // The items are read straight after typing; if the search has not loaded yet, the list may
-        // be empty and opcao[0] fails.
         SearchItem[] opcao  = FichaAtendimentoIndividualDetailChildPag.COMBO_OUTRO_EXAME().getItens();
 
         // The first suggestion must contain every value the exam exposes, not only the typed name.
