@@ -21,6 +21,7 @@ import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsAvaEleg.casosdetest
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsAvaEleg.casosdeteste.rf_fae02.cen_08.CDT019_ValidarUnidadesFederativas;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsAvaEleg.casosdeteste.rf_fae02.cen_08.CDT020_ValidarMunicipiosComMesmaUF1;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsAvaEleg.casosdeteste.rf_fae02.cen_08.CDT021_ValidarMunicipiosComMesmaUF2;
+import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsAvaEleg.casosdeteste.rf_fae02.cen_08.CDT022_ValidarTextoBuscaAutomaticaCEP;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsAvaEleg.casosdeteste.rf_fae02.cen_08.CDT023_ValidarPreenchimentoAutomaticoCEP;
 import br.gov.alnovex.test.selenium.testes.modulos.cds.md_cdsAvaEleg.casosdeteste.rf_fae02.cen_08.CDT024_ValidarPreenchimentoAutomaticoCEP1;
 import br.ufsc.bridge.testtools.docextractor.ArtefatoEnum;
@@ -38,8 +39,7 @@ import org.junit.runners.Suite;
 @Suite.SuiteClasses({
     // Cases are listed in run order, and SuiteTestRunner runs them as listed. Several later cases
     // list earlier ones as prerequisites, so reordering or dropping an entry can leave a case
-    // without the screen state it expects. There is no CDT022 entry, so the numbering skips from
-    // 021 to 023.
+    // without the screen state it expects.
     CDT001_ValidarEnderecoDicionarioDeDados.class,
     CDT002_ValidarTipoLogradouroPrecisao1.class,
     CDT003_ValidarTipoLogradouroPrecisao2.class,
@@ -61,6 +61,7 @@ import org.junit.runners.Suite;
     CDT019_ValidarUnidadesFederativas.class,
     CDT020_ValidarMunicipiosComMesmaUF1.class,
     CDT021_ValidarMunicipiosComMesmaUF2.class,
+    CDT022_ValidarTextoBuscaAutomaticaCEP.class,
     CDT023_ValidarPreenchimentoAutomaticoCEP.class,
     CDT024_ValidarPreenchimentoAutomaticoCEP1.class
 })
