@@ -9,8 +9,7 @@ import br.gov.saude.esus.model.res.enums.Sexo;
 import java.util.Calendar;
 
 /**
- * Male test citizen; same CNS and CPF as PRE_ATESTADO_CID008, so the two describe the same
- * documents.
+ * Male test citizen.
  */
 public class PRE_ATESTADO_CID007  extends CidadaoDto {
 	

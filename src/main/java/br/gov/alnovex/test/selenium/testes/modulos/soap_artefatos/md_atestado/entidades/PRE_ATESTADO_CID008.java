@@ -38,8 +38,8 @@ public class PRE_ATESTADO_CID008  extends CidadaoDto {
 		super.setNomeDaMae(NOME_DA_MAE);
 		super.setMunicipioDeNascimento(MUNICIPIO_DE_NASCIMENTO);
 		super.setRacaCor(RACA_COR);
-		super.setCns("898001152569440");
-		super.setCpf("52163058310");
+		super.setCns("898001152569459");
+		super.setCpf("52163058409");
 	}
 	
 	/**
