@@ -37,7 +37,6 @@ public class PRE_ATESTADO_CID011  extends CidadaoDto {
 		super.setNomeDaMae(NOME_DA_MAE);
 		super.setMunicipioDeNascimento(MUNICIPIO_DE_NASCIMENTO);
 		super.setRacaCor(RACA_COR);
-		// Same CNS and CPF as PRE_ATESTADO_CID012.
 		super.setCns("898001152545061");
 		super.setCpf("81746901314");
 	}

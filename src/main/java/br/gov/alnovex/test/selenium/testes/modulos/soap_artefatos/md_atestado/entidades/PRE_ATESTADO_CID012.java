@@ -9,7 +9,7 @@ import br.gov.saude.esus.model.res.enums.Sexo;
 import java.util.Calendar;
 
 /**
- * Citizen exactly 61 years old today; shares documents with PRE_ATESTADO_CID011.
+ * Citizen exactly 61 years old today.
  */
 public class PRE_ATESTADO_CID012  extends CidadaoDto {
 
@@ -38,8 +38,8 @@ public class PRE_ATESTADO_CID012  extends CidadaoDto {
     super.setNomeDaMae(NOME_DA_MAE);
     super.setMunicipioDeNascimento(MUNICIPIO_DE_NASCIMENTO);
     super.setRacaCor(RACA_COR);
-    super.setCns("898001152545061");
-    super.setCpf("81746901314");
+    super.setCns("898001152545088");
+    super.setCpf("81746901403");
   }
 
   /**
