@@ -18,12 +18,11 @@ import org.openqa.selenium.WebDriver;
  * Quando clico no botão VISUALIZAR
  * Então será exibida uma página contendo os dados do atestado e os dados, do cidadão, cadastrados no e-SUS
  */
-@PreRequisito(CDT048.class)
+@PreRequisito(CDT049.class)
 public class CDT096 extends CasoDeTeste{
 
 	/**
-	 * Shares its prerequisite with the provisional CNS case, so it edits the same saved
-	 * attestation.
+	 * Overwrites the day count on the attestation saved for the provisional CPF citizen.
 	 */
 	@Override
 	public void passos(WebDriver driver) {
