@@ -1,5 +1,6 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.testcase.fichaprocedimentos.informacoes;
 
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2000.modelo.dtos.FichaDeProcedimentosv2000;
@@ -11,9 +12,6 @@ import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
 
 import org.openqa.selenium.WebDriver;
 
-/**
- * Unlike the other cases, this one does not wait for the processed-percentage label to disappear.
- */
 @PreRequisito(EstadoInicial.class)
 @IsFinal
 public class CDT002_TurnoInvalido_1 extends CasoDeTeste {
@@ -31,6 +29,7 @@ public class CDT002_TurnoInvalido_1 extends CasoDeTeste {
 
 	@Override
 	public void asserts(WebDriver webdriver) {
+		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
 		// The escaped quotes are plain single quotes and must match the parser message character
 		// for character.
 		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("\'a\' is not a valid value for \'integer\'");
