@@ -35,6 +35,8 @@ public class VISITA_DOMICILIAR_2_0_XML_TAGS extends THRIFT_XML_TAGS {
 
 	public static String SEXO = "sexo";
 
+	public static String VISITA_COMPARTILHADA = "statusVisitaCompartilhadaOutrosProfissionais";
+
 	public static String DESFECHO = "desfecho";
 
 	/**

@@ -31,7 +31,7 @@ public class CDT011_VisitaCompartilhadaInvalida extends CasoDeTeste {
 	public void passos(final WebDriver webdriver) {
 		// Each run builds a fresh ficha, so its UID identifies only the record imported here.
 		ficha = new FichaVisitaDomiciliarv2000();
-		ficha.getEditor().modificarConteudoDaTag(VISITA_DOMICILIAR_2_0_XML_TAGS.SEXO, "a");
+		ficha.getEditor().modificarConteudoDaTag(VISITA_DOMICILIAR_2_0_XML_TAGS.VISITA_COMPARTILHADA, "a");
 		ImportarFichaCom.doit(ficha.getEditor().getXml());
 	}
 
@@ -40,7 +40,7 @@ public class CDT011_VisitaCompartilhadaInvalida extends CasoDeTeste {
 		// The record lookup waits until the processing percentage label is hidden, that is, after
 		// the batch finishes.
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-		// The expected text comes from integer parsing and does not name the field.
-		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'a' is not a valid value for 'integer'");
+		// The expected text comes from boolean parsing and does not name the field.
+		Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'a' is not a valid value for 'boolean'");
 	}
 }
