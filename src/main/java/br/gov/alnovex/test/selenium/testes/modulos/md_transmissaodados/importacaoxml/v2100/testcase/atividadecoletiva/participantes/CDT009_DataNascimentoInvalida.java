@@ -12,7 +12,7 @@ import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
 import org.openqa.selenium.WebDriver;
 
 /**
- * Puts a non-numeric value into dataAtendimento to check that the type check rejects it before any
+ * Puts a non-numeric value into dataNascimento to check that the type check rejects it before any
  * date rule runs.
  */
 @PreRequisito(EstadoInicial.class)
@@ -26,7 +26,7 @@ public class CDT009_DataNascimentoInvalida extends CasoDeTeste {
 		this.ficha = new FichaAtividadeColetivaPadrao();
 		// A letter in the middle of a digit string stops the value from parsing as an integer, so
 		// the import fails.
-		ficha.getEditor().modificarConteudoDaTag("dataAtendimento", "10467a3600000");
+		ficha.getEditor().modificarConteudoDaTag("dataNascimento", "10467a3600000");
 		ImportarFichaCom.doit(ficha.getEditor().getXml());
 	}
 
