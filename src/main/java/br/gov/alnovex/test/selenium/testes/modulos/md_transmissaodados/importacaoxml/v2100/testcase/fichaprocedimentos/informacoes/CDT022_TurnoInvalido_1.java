@@ -1,5 +1,6 @@
 package br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.testcase.fichaprocedimentos.informacoes;
 
+import br.gov.alnovex.test.selenium.robot.iu.pageobject.RecebidosPorLotePag;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.EstadoInicial;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.fluxo.ImportarFichaCom;
 import br.gov.alnovex.test.selenium.testes.modulos.md_transmissaodados.importacaoxml.v2100.modelo.dtos.FichaDeProcedimentosPadrao;
@@ -28,8 +29,7 @@ public class CDT022_TurnoInvalido_1 extends CasoDeTeste {
 
     @Override
     public void asserts(WebDriver webdriver) {
-        // No wait on the progress label here, unlike the other cases; the error check alone must
-        // find the record.
+        Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
         Verificar.seRegistroComUid(ficha.getUID()).possuiMensagemDeErro("'a' is not a valid value for 'integer'");
     }
 }
