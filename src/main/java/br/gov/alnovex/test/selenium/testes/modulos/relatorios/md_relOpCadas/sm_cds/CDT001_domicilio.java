@@ -26,6 +26,7 @@ import br.ufsc.bridge.testtools.testrunner.annotation.PreRequisito;
 
 import java.util.LinkedList;
 
+import org.junit.Assert;
 import org.openqa.selenium.WebDriver;
 
 /**
@@ -111,8 +112,9 @@ public class CDT001_domicilio extends CasoDeTeste {
 		
 		// Conferindo conteudo do relatorio
 		ParserRelatorioOperacionalCadastro parser = new ParserRelatorioOperacionalCadastro();
-		// The result of parse is not checked here, unlike in CDT002_individual.
-		parser.parse(nomeRelatorio, relExpec);
+		if (!parser.parse(nomeRelatorio, relExpec)) {
+			Assert.assertTrue(false);
+		}
 		
 	    
 	}
