@@ -19,6 +19,8 @@ import org.junit.runners.Suite;
 								CDT003_coleta.class,
 								CDT004_curativoSimples.class,
 								CDT005_glicemiaCapilar.class,
+								CDT006_medicaoDeAltura.class,
+								CDT007_medicaoDePeso.class,
 		})
 public class SuiteAtenIndFinalizAtendRelProced {
 }
