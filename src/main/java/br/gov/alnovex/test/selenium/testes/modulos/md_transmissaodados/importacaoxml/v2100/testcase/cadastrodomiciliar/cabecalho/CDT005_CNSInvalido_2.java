@@ -19,9 +19,6 @@ import org.openqa.selenium.WebDriver;
 @IsFinal
 public class CDT005_CNSInvalido_2 extends CasoDeTeste {
 
-	/**
-	 * Holds the imported ficha for the UID lookup.
-	 */
 	private FichaCadastroDomiciliarPadrao ficha;
 	
 	@Override

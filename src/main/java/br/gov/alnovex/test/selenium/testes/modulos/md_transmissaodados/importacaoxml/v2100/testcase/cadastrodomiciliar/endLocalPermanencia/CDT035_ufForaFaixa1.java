@@ -34,7 +34,6 @@ public class CDT035_ufForaFaixa1 extends CasoDeTeste {
 	public void asserts(final WebDriver webdriver) {
 		// Waits for the progress label to vanish before reading errors.
 		Verificar.se(RecebidosPorLotePag.LABEL_PORCENTAGEM_PROCESSADA()).estaInvisivel();
-		// The trailing 0 is the UF value written above.
 		Verificar.seRegistroComUid(ficha.getUID())
 				.possuiMensagemDeErro("enderecoLocalPermanencia - numeroDneUf erro: Código DNE da UF desconhecido: 0");
 	}
